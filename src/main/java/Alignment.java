@@ -1,0 +1,19 @@
+/**
+ * Text alignment choices.
+ */
+enum Alignment {
+    /**
+     * Left alignment.
+     */
+    LEFT,
+
+    /**
+     * Right alignment.
+     */
+    RIGHT,
+
+    /**
+     * Normal alignment.
+     */
+    NORMAL
+}

@@ -1,0 +1,52 @@
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.zip.GZIPInputStream;
+
+public class ModelArchiveLoader
+{
+
+	public static final void loadArchive(String archiveName)
+	{
+		try
+		{
+
+			// The .idx stream holds a model count, then an id and a byte length per model. The
+			// .dat stream holds the model bytes back to back in the same order.
+			GZIPInputStream gzipInputStream = new GZIPInputStream(
+					new FileInputStream(CachePaths.getCacheDirectory() + "" + archiveName + ".dat"));
+			DataInputStream dataInputStream = new DataInputStream(gzipInputStream);
+			GZIPInputStream gzipInputStream1 = new GZIPInputStream(
+					new FileInputStream(CachePaths.getCacheDirectory() + "" + archiveName + ".idx"));
+			DataInputStream dataInputStream1 = new DataInputStream(gzipInputStream1);
+			int models = dataInputStream1.readInt();
+
+			for (int model = 0; model < models; model++)
+			{
+				int modelId = dataInputStream1.readInt();
+				// The length from the index decides how many bytes are taken from the data stream,
+				// so both streams advance in step.
+				byte[] modelData = new byte[dataInputStream1.readInt()];
+				dataInputStream.readFully(modelData);
+				if (0 != 0)
+				{
+					File modelFile = new File(CachePaths.getCacheDirectory() + "models");
+					if (!modelFile.exists())
+					{
+						modelFile.mkdir();
+					}
+					FileSaver.writeFile(new File(modelFile.getAbsolutePath() + System.getProperty("file.separator") + modelId + ".dat"),
+							modelData);
+				}
+				Shape.load(modelData, modelId);
+			}
+			dataInputStream1.close();
+			dataInputStream.close();
+
+		}
+		catch (Exception exception)
+		{
+			exception.printStackTrace();
+		}
+	}
+}
