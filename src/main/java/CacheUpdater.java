@@ -32,7 +32,7 @@ public class CacheUpdater {
 	static boolean cancelled = false;
 	static String fileSeparator = System.getProperty("file.separator");
 	 static String cacheFileName = "cache12.zip";
-	 static String serverHost = "downloads.example";
+	 static String serverHost = System.getProperty("cache.host", "downloads.example");
 	static String cacheDir = System.getProperty("user.home") + fileSeparator + Client.cacheFolderName + fileSeparator;
 	 static String homeDir = System.getProperty("user.home") + fileSeparator;
 
@@ -173,7 +173,7 @@ public class CacheUpdater {
 			bout = new BufferedOutputStream(fout, 1024);
 
 	final String finalDest = dest;
-			new Thread(new DownloadProgressTask(this, finalDest, MAX_SIZE)).start();
+			new Thread(new ConnectionWatchdog(this, finalDest, MAX_SIZE)).start();
 
 			while ((count = in.read(data, 0, 1024)) >= 0) {
 				if (cancelled) {

@@ -1,7 +1,9 @@
 import java.applet.Applet;
 import java.applet.AppletStub;
+import java.awt.Dimension;
 import java.awt.GridLayout;
 
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JProgressBar;
 
@@ -30,7 +32,16 @@ public class WebLauncher extends Applet implements AppletStub {
 public final void start() {	}
 
 	public static final void main(String args[]) {
-		
+		JFrame frame = new JFrame(Client.windowTitle);
+		WebLauncher launcher = new WebLauncher();
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.add(launcher);
+		frame.getContentPane().setPreferredSize(new Dimension(765, 503));
+		frame.pack();
+		frame.setVisible(true);
+		launcher.init();
+		launcher.start();
+		frame.validate();
 	}
 
 	@Override

@@ -1,0 +1,144 @@
+import java.applet.Applet;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferInt;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+
+/**
+ * The game client: an applet that WebLauncher loads by name. It owns the 765 x 503 pixel buffer
+ * that the rasterizers draw into, creates the client's parts at init and runs the loop at start.
+ */
+public class Client extends Applet implements Runnable {
+
+	public static String clientName = "Game Client";
+	public static String windowTitle = "Game Client";
+	public static String serverName = "Game";
+	public static String cacheFolderName = "gamecache";
+	public static String cacheDirectory = System.getProperty("user.home") + System.getProperty("file.separator")
+			+ cacheFolderName + System.getProperty("file.separator");
+	public static boolean useDepthBuffer = false;
+	public static int loopCycle;
+	public static boolean redrawRequired = true;
+	public static Font2 smallFont;
+	public static Font2 boldFont;
+	/** bitMasks[n] keeps the low n + 1 bits. */
+	public static final int[] bitMasks = new int[32];
+	private static final boolean[] loadedFlags = new boolean[5];
+	public static final ItemDefinition2[] itemConfig = new ItemDefinition2[25000];
+	public static final int[] itemPrices = new int[25000];
+
+	static {
+		for (int n = 0; n < 32; n++) {
+			bitMasks[n] = (int) ((1L << (n + 1)) - 1);
+		}
+	}
+
+	public final int[] configValues = new int[2000];
+	Font2[] fonts;
+
+	BufferedImage image;
+	int[] pixels;
+	volatile boolean running;
+
+	@Override
+	public final void init() {
+		image = new BufferedImage(765, 503, BufferedImage.TYPE_INT_RGB);
+		pixels = ((DataBufferInt) image.getRaster().getDataBuffer()).getData();
+		Rasterizer2D.bindBuffers(503, 765, pixels, new float[765 * 503]);
+		fonts = Font2.createFonts();
+		smallFont = fonts[0];
+		boldFont = fonts[2];
+	}
+
+	public static final boolean[] loadedFlags() {
+		return loadedFlags;
+	}
+
+	/**
+	 * Reads item.cfg: one item a row, its id, name, examine text and weight separated by tabs.
+	 */
+	public final void loadItemConfig(String path) {
+		try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
+			String line;
+			while ((line = reader.readLine()) != null) {
+				String[] row = line.split("\t");
+				if (row.length < 4) {
+					continue;
+				}
+				ItemDefinition2 item = new ItemDefinition2(Integer.parseInt(row[0].trim()));
+				item.name = row[1];
+				item.examine = row[2];
+				item.weight = Double.parseDouble(row[3].trim());
+				itemConfig[item.itemId] = item;
+			}
+		} catch (IOException e) {
+			System.out.println("Unable to load item config: " + e.getMessage());
+		}
+	}
+
+	/**
+	 * Reads prices.txt: one item a row, its id and price separated by white space.
+	 */
+	public final void loadPrices(String path) {
+		try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
+			String line;
+			while ((line = reader.readLine()) != null) {
+				String[] row = line.trim().split("\\s+");
+				if (row.length == 2) {
+					itemPrices[Integer.parseInt(row[0])] = Integer.parseInt(row[1]);
+				}
+			}
+		} catch (IOException e) {
+			System.out.println("Unable to load prices: " + e.getMessage());
+		}
+	}
+
+	@Override
+	public final void start() {
+		running = true;
+		new Thread(this, "client-loop").start();
+	}
+
+	@Override
+	public final void stop() {
+		running = false;
+	}
+
+	@Override
+	public final void run() {
+		while (running) {
+			loopCycle++;
+			draw();
+			try {
+				Thread.sleep(20L);
+			} catch (InterruptedException e) {
+				return;
+			}
+		}
+	}
+
+	/**
+	 * Draws one frame into the buffer and paints it onto the applet.
+	 */
+	final void draw() {
+		Rasterizer2D.fillRect(0, 0, 765, 503, 0x2b2419);
+		redrawRequired = false;
+		Graphics g = getGraphics();
+		if (g != null) {
+			paint(g);
+			g.dispose();
+		}
+	}
+
+	@Override
+	public final void paint(Graphics g) {
+		g.drawImage(image, 0, 0, this);
+	}
+
+	@Override
+	public final void update(Graphics g) {
+		paint(g);
+	}
+}

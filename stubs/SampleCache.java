@@ -1,0 +1,58 @@
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.zip.CRC32;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Stand-in data: writes the small sample cache that the download server stand-in serves, since no real
+ * cache can be had. Each part's files are written by its own generator; this one adds the settings file
+ * and the item flag files, and zips the folder as cache12.zip.
+ */
+public class SampleCache {
+
+	public static void write(File cacheFolder) throws IOException {
+		cacheFolder.mkdirs();
+		Files.writeString(new File(cacheFolder, "settings.txt").toPath(),
+				"setting914Value=602\nsetting919=true\nsetting922=true\nsetting923=true\nuseBaseLevel=false\n");
+		byte[] stackable = new byte[9060];
+		byte[] notes = new byte[9060];
+		byte[] equipment = new byte[9060];
+		java.util.Arrays.fill(notes, (byte) 1);
+		stackable[995] = 1;
+		notes[2451] = 0;
+		equipment[2450] = 3;
+		Files.write(new File(cacheFolder, "stackable.dat").toPath(), stackable);
+		Files.write(new File(cacheFolder, "notes.dat").toPath(), notes);
+		Files.write(new File(cacheFolder, "equipment.dat").toPath(), equipment);
+	}
+
+	/**
+	 * Writes the sample cache into a fresh folder and stores it, uncompressed, in the zip.
+	 */
+	public static void writeZip(File zip) throws IOException {
+		Path folder = Files.createTempDirectory("sample-cache");
+		write(folder.toFile());
+		zip.getParentFile().mkdirs();
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+			out.setMethod(ZipOutputStream.STORED);
+			for (Path path : (Iterable<Path>) Files.walk(folder).sorted()::iterator) {
+				if (!Files.isRegularFile(path)) {
+					continue;
+				}
+				byte[] data = Files.readAllBytes(path);
+				CRC32 crc = new CRC32();
+				crc.update(data);
+				ZipEntry entry = new ZipEntry(folder.relativize(path).toString().replace(File.separatorChar, '/'));
+				entry.setSize(data.length);
+				entry.setCrc(crc.getValue());
+				out.putNextEntry(entry);
+				out.write(data);
+				out.closeEntry();
+			}
+		}
+	}
+}
