@@ -17,7 +17,8 @@ public class SampleCache {
 	public static void write(File cacheFolder) throws IOException {
 		cacheFolder.mkdirs();
 		Files.writeString(new File(cacheFolder, "settings.txt").toPath(),
-				"setting914Value=602\nsetting919=true\nsetting922=true\nsetting923=true\nuseBaseLevel=false\n");
+				"Client.setting914Value=602\nClient.setting919=true\nSettings.setting922=true\nSettings.setting923=true\n"
+						+ "Settings.useBaseLevel=false\nExtraSettings.setting903=true\n");
 		byte[] stackable = new byte[9060];
 		byte[] notes = new byte[9060];
 		byte[] equipment = new byte[9060];

@@ -1,5 +1,7 @@
 import java.applet.Applet;
 import java.awt.Graphics;
+import java.awt.SystemTray;
+import java.awt.TrayIcon;
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferInt;
 import java.io.BufferedReader;
@@ -35,7 +37,31 @@ public class Client extends Applet implements Runnable {
 		}
 	}
 
+	public static boolean setting730;
+	public static boolean setting731;
+	public static boolean setting732;
+	public static boolean setting904;
+	public static boolean setting907;
+	public static boolean setting910;
+	public static boolean setting911;
+	public static boolean setting912;
+	public static int setting914Value;
+	public static boolean setting915;
+	public static boolean setting916;
+	public static int setting917Value;
+	public static boolean setting918;
+	public static boolean setting919;
+	public static boolean setting920;
+	public static boolean setting921;
+	public static boolean setting924;
+	public static boolean setting932;
+	public static int levelOffset;
+	private static final boolean[] readyFlags = new boolean[5];
+
 	public final int[] configValues = new int[2000];
+	public final boolean ENABLE_D3D11 = false;
+	SystemTray systemTray;
+	TrayIcon trayIcon;
 	Font2[] fonts;
 
 	BufferedImage image;
@@ -50,6 +76,23 @@ public class Client extends Applet implements Runnable {
 		fonts = Font2.createFonts();
 		smallFont = fonts[0];
 		boldFont = fonts[2];
+		if (SystemTray.isSupported()) {
+			systemTray = SystemTray.getSystemTray();
+			trayIcon = new TrayIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), windowTitle);
+		}
+		new ClientStartupTask(this).run();
+	}
+
+	public static final boolean isSetting910() {
+		return setting910;
+	}
+
+	public static final boolean[] getReadyFlags() {
+		return readyFlags;
+	}
+
+	public final void setConfig(int id, int value) {
+		configValues[id] = value;
 	}
 
 	public static final boolean[] loadedFlags() {
