@@ -3,8 +3,8 @@
  */
 final class NodeDeque {
 
-    private final QueueNode sentinel = new QueueNode();
-    private QueueNode cursor;
+    private final LinkedNode sentinel = new LinkedNode();
+    private LinkedNode cursor;
 
     public NodeDeque() {
         sentinel.prev = sentinel;
@@ -14,7 +14,7 @@ final class NodeDeque {
     /**
      * A node already in a list is unlinked first.
      */
-    public final void addLast(QueueNode n) {
+    public final void addLast(LinkedNode n) {
         if (n.next != null)
             n.unlink();
         n.next = sentinel.next;
@@ -23,16 +23,16 @@ final class NodeDeque {
         n.prev.next = n;
     }
 
-    public final QueueNode removeFirst() {
-        QueueNode n = sentinel.prev;
+    public final LinkedNode removeFirst() {
+        LinkedNode n = sentinel.prev;
         if (n == sentinel)
             return null;
         n.unlink();
         return n;
     }
 
-    public final QueueNode startIteration() {
-        QueueNode l = sentinel.prev;
+    public final LinkedNode startIteration() {
+        LinkedNode l = sentinel.prev;
         if (l == sentinel) {
             cursor = null;
             return null;
@@ -45,8 +45,8 @@ final class NodeDeque {
     /**
      * Follows prev links; returns null once the walk is back at the sentinel.
      */
-    public final QueueNode nextIteration() {
-        QueueNode n = cursor;
+    public final LinkedNode nextIteration() {
+        LinkedNode n = cursor;
         if (n == sentinel) {
             cursor = null;
             return null;
@@ -61,7 +61,7 @@ final class NodeDeque {
      */
     public final int size() {
         int count = 0;
-        for (QueueNode n = sentinel.prev; n != sentinel; n = n.prev)
+        for (LinkedNode n = sentinel.prev; n != sentinel; n = n.prev)
             count++;
         return count;
     }

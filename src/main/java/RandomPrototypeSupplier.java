@@ -5,14 +5,14 @@ import java.util.Random;
  */
 public class RandomPrototypeSupplier implements PrototypeGenerator {
 
-    private Prototype template;
+    private Vector3 template;
 
-    public RandomPrototypeSupplier(Prototype proteanDocument) {
+    public RandomPrototypeSupplier(Vector3 proteanDocument) {
         template = proteanDocument;
     }
 
     @Override
-    public final Prototype createCopy(Random random) {
+    public final Vector3 createCopy(Random random) {
         return template.clone();
     }
 
