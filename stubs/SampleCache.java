@@ -10,7 +10,7 @@ import java.util.zip.ZipOutputStream;
 /**
  * Stand-in data: writes the small sample cache that the download server stand-in serves, since no real
  * cache can be had. Each part's files are written by its own generator; this one adds the settings file
- * and the item flag files, and zips the folder as cache12.zip.
+ * and zips the folder as cache12.zip.
  */
 public class SampleCache {
 
@@ -19,16 +19,7 @@ public class SampleCache {
 		Files.writeString(new File(cacheFolder, "settings.txt").toPath(),
 				"Client.setting914Value=602\nClient.setting919=true\nSettings.setting922=true\nSettings.setting923=true\n"
 						+ "Settings.useBaseLevel=false\nExtraSettings.setting903=true\n");
-		byte[] stackable = new byte[9060];
-		byte[] notes = new byte[9060];
-		byte[] equipment = new byte[9060];
-		java.util.Arrays.fill(notes, (byte) 1);
-		stackable[995] = 1;
-		notes[2451] = 0;
-		equipment[2450] = 3;
-		Files.write(new File(cacheFolder, "stackable.dat").toPath(), stackable);
-		Files.write(new File(cacheFolder, "notes.dat").toPath(), notes);
-		Files.write(new File(cacheFolder, "equipment.dat").toPath(), equipment);
+		SampleGameData.write(cacheFolder);
 	}
 
 	/**

@@ -24,14 +24,14 @@ class CacheLoadTask implements Runnable {
 		UnderlayDefinition.unpack(archive);
 		OverlayDefinition.unpack(archive);
 		ItemDefinition.unpack(archive);
-		NpcDefinition.unpack(archive);
+		NpcDefinition.load(archive);
 		ShapeDefinition.loadAll(archive);
-		SpotAnimation.unpack(archive);
+		Graphic.unpack(archive);
 		VarpDefinition.unpack(archive);
 		VarbitDefinition.unpack(archive);
 		// Set before the config files load, so flag 4 is true even if those loads fail.
 		Client.loadedFlags()[4] = true;
-		client.loadItemConfig(CacheStore.getDirectory() + "item.cfg");
-		client.loadPrices(CacheStore.getDirectory() + "prices.txt");
+		client.loadItemConfig(CachePaths.getCacheDirectory() + "item.cfg");
+		client.loadPrices(CachePaths.getCacheDirectory() + "prices.txt");
 	}
 }

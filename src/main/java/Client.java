@@ -7,6 +7,8 @@ import java.awt.image.DataBufferInt;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
  * The game client: an applet that WebLauncher loads by name. It owns the 765 x 503 pixel buffer
@@ -81,6 +83,13 @@ public class Client extends Applet implements Runnable {
 			trayIcon = new TrayIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), windowTitle);
 		}
 		new ClientStartupTask(this).run();
+		NpcDefinition.client = this;
+		try {
+			new CacheLoadTask(this, new FileArchive(Files.readAllBytes(Paths.get(cacheDirectory + "config")))).run();
+		} catch (IOException e) {
+			System.out.println("Unable to load the config archive: " + e.getMessage());
+		}
+		ModelArchiveLoader.loadArchive("models");
 	}
 
 	public static final boolean isSetting910() {

@@ -41,6 +41,16 @@ public final class NpcDefinition {
 	public boolean alwaysOnTop;
 	public int[] models;
 	public static LruCache modelCache = new LruCache(30);
+	/** Set by the override tables under their own names; -1 or null where a table sets none. */
+	public int standAnimation = -1, walkAnimation = -1, rotate180Animation = -1, turn180Animation = -1,
+			rotateRightAnimation = -1, turn90CWAnimation = -1, rotateLeftAnimation = -1, turn90CCWAnimation = -1,
+			scaleX = -1, scaleY = -1;
+	public String[] options;
+	public int[] recolorSource, recolorFind, recolorTarget, recolorReplace;
+	public boolean interactable = true;
+	/** Set only by the override tables. */
+	public int hitpoints, attackAnimation, blockAnimation, deathAnimation, wanderRadius, chaseRadius,
+			healthBarWidth, healthBarHeight;
 
 	/**
 	 * Looks up id in the 20-slot ring first. On a miss it overwrites the slot after nextSlot, so
@@ -62,18 +72,31 @@ public final class NpcDefinition {
 		// Ids inside the 5000 spare index slots but past the indexed count have offset 0, so
 		// decoding starts at the first byte of npc.dat. Any field that an override block below
 		// does not set keeps whatever that decode produced.
-		dataReader.offset = fileOffsets[id];
+		dataReader.position = fileOffsets[id];
 		def.cacheKey = id;
 		def.decode(dataReader);
 		// The override blocks below run after decode and these calls. Any field they assign
 		// replaces the decoded value, and fields they leave alone keep it.
-		NpcDefinitionLoader.loadDefinition(id);
-		NpcDefinitionLoader2.loadDefinition(id);
 		NpcDefinitionLoader3.applyDefinition(id);
 		NpcTable.loadDefinition(id);
 		NpcDefinitionLoader4.loadNpc(id);
-		FloorPreloader.preload(id);
-		EntityDefinitionLoader.load(id);
+		// The tables name some fields their own way: the values they set replace the decoded ones.
+		if (def.standAnimation != -1) def.readyAnim = def.standAnimation;
+		if (def.walkAnimation != -1) def.standAnim = def.walkAnimation;
+		if (def.options != null) def.actions = def.options;
+		if (def.rotate180Animation != -1) def.colourB = def.rotate180Animation;
+		if (def.turn180Animation != -1) def.colourB = def.turn180Animation;
+		if (def.rotateRightAnimation != -1) def.turnAnim = def.rotateRightAnimation;
+		if (def.turn90CWAnimation != -1) def.turnAnim = def.turn90CWAnimation;
+		if (def.rotateLeftAnimation != -1) def.turnLeftAnim = def.rotateLeftAnimation;
+		if (def.turn90CCWAnimation != -1) def.turnLeftAnim = def.turn90CCWAnimation;
+		if (def.recolorSource != null) def.recolourFrom = def.recolorSource;
+		if (def.recolorFind != null) def.recolourFrom = def.recolorFind;
+		if (def.recolorTarget != null) def.recolourTo = def.recolorTarget;
+		if (def.recolorReplace != null) def.recolourTo = def.recolorReplace;
+		if (def.scaleX != -1) def.widthScale = def.scaleX;
+		if (def.scaleY != -1) def.heightScale = def.scaleY;
+		if (!def.interactable) def.clickable = false;
 		// Pets: copies of another NPC's models and animations, scaled down
 		if (id == 11565) {
 			NpcDefinition source = getDefinition(3340);
@@ -989,7 +1012,7 @@ public final class NpcDefinition {
 			// call tries again.
 			boolean requiresDownload = false;
 			for (int i = 0; i < models.length; i++) {
-				if (!Shape.isAvailable(models[i])) {
+				if (!Shape.isCached(models[i])) {
 					requiresDownload = true;
 				}
 			}
@@ -1007,7 +1030,7 @@ public final class NpcDefinition {
 			}
 			if (recolourTo != null) {
 				for (int j = 0; j < recolourTo.length; j++) {
-					model.recolour(recolourTo[j], recolourFrom[j]);
+					model.recolour(recolourFrom[j], recolourTo[j]);
 				}
 			}
 			model.prepareLighting();

@@ -9,7 +9,7 @@ public class NpcDefinitionLoader3 {
     {
         // The definition is fetched before the switch, so get is called for every id, including
         // ids that no case handles; the switch then edits that returned object's fields in place.
-        NpcDefinition npcDef = NpcDefinition.get(id);
+        NpcDefinition npcDef = NpcDefinition.getDefinition(id);
         // Each case replaces only the fields it names and leaves all other fields as get returned
         // them, so two cases that look alike can still differ in whatever they do not set.
         switch(id)

@@ -9,7 +9,7 @@ public class NpcTable {
     public static final void loadDefinition(int id) {
         // All changes go into this shared object, so this method must run before the definition is
         // read for this id. Once it has run, every holder of the reference sees the new values.
-        NpcDefinition def = NpcDefinition.get(id);
+        NpcDefinition def = NpcDefinition.getDefinition(id);
 
         // Each case ends in break, so a single call applies exactly one entry. Adding a case
         // without break would let the next id's values overwrite this one.

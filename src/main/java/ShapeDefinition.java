@@ -66,7 +66,7 @@ public final class ShapeDefinition {
 		}
 		boolean z = true;
 		for (int i = 0; i < shapeIds.length; i++) {
-			if (!Shape.isLoaded(shapeIds[i])) {
+			if (!Shape.isCached(shapeIds[i])) {
 				z = false;
 			}
 		}
@@ -79,7 +79,7 @@ public final class ShapeDefinition {
 		}
 		Shape[] shapes = new Shape[shapeIds.length];
 		for (int i = 0; i < shapeIds.length; i++) {
-			shapes[i] = Shape.load(shapeIds[i]);
+			shapes[i] = Shape.getModel(shapeIds[i]);
 		}
 		Shape shape;
 		if (shapes.length == 1) {
@@ -90,7 +90,7 @@ public final class ShapeDefinition {
 		// A zero source color ends the recolor list, so recolors must be stored contiguously from
 		// slot 0.
 		for (int i = 0; i < 6 && recolorFrom[i] != 0; i++) {
-			shape.recolor(recolorFrom[i], recolorTo[i]);
+			shape.recolour(recolorFrom[i], recolorTo[i]);
 		}
 		return shape;
 	}
@@ -98,7 +98,7 @@ public final class ShapeDefinition {
 	public final boolean isAltReady() {
 		boolean z = true;
 		for (int i = 0; i < 5; i++) {
-			if (altShapeIds[i] != -1 && !Shape.isLoaded(altShapeIds[i])) {
+			if (altShapeIds[i] != -1 && !Shape.isCached(altShapeIds[i])) {
 				z = false;
 			}
 		}
@@ -110,13 +110,13 @@ public final class ShapeDefinition {
 		int n = 0;
 		for (int j = 0; j < 5; j++) {
 			if (altShapeIds[j] != -1) {
-				shapes[n++] = Shape.load(altShapeIds[j]);
+				shapes[n++] = Shape.getModel(altShapeIds[j]);
 			}
 		}
 		// Empty slots are skipped, so alternate shapes are packed into the first n entries.
 		Shape shape = new Shape(n, shapes);
 		for (int j = 0; j < 6 && recolorFrom[j] != 0; j++) {
-			shape.recolor(recolorFrom[j], recolorTo[j]);
+			shape.recolour(recolorFrom[j], recolorTo[j]);
 		}
 		return shape;
 	}

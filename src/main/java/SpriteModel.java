@@ -1,37 +1,37 @@
 public final class SpriteModel extends MovingEntity {
 
-	public EntityDefinition frameSource;
+	public NpcDefinition frameSource;
 
-	private Model buildBaseFrame() {
+	private Shape buildBaseFrame() {
 		if (animationId >= 0 && animationDelay == 0) {
-			int frame = AnimationSequence.sequences[animationId].frameIds[animationFrame];
+			int frame = Animation.animations[animationId].frameIds[animationFrame];
 			int movementFrame = -1;
 			if (movementAnimationId >= 0 && movementAnimationId != standAnimationId) {
-				movementFrame = AnimationSequence.sequences[movementAnimationId].frameIds[movementAnimationFrame];
+				movementFrame = Animation.animations[movementAnimationId].frameIds[movementAnimationFrame];
 			}
-			return frameSource.getAnimatedModel(movementFrame, frame, AnimationSequence.sequences[animationId].blendMask);
+			return frameSource.getAnimatedModelSimple(movementFrame, frame, Animation.animations[animationId].blendMask);
 		}
 		int movementFrame = -1;
 		if (movementAnimationId >= 0) {
-			movementFrame = AnimationSequence.sequences[movementAnimationId].frameIds[movementAnimationFrame];
+			movementFrame = Animation.animations[movementAnimationId].frameIds[movementAnimationFrame];
 		}
-		return frameSource.getAnimatedModel(-1, movementFrame, null);
+		return frameSource.getAnimatedModelSimple(-1, movementFrame, null);
 	}
 
 	@Override
-	public final Model getModel() {
+	public final Shape getModel() {
 		if (frameSource == null)
 			return null;
-		Model baseFrame = buildBaseFrame();
+		Shape baseFrame = buildBaseFrame();
 		if (baseFrame == null)
 			return null;
 		modelHeight = baseFrame.height;
 		if (graphicId != -1 && graphicFrame != -1) {
 			Graphic overlayInfo = Graphic.graphics[graphicId];
-			Model overlayBase = overlayInfo.getModel();
+			Shape overlayBase = overlayInfo.getModel();
 			if (overlayBase != null) {
 				int overlayFrame = overlayInfo.animation.frameIds[graphicFrame];
-				Model overlay = new Model(true,
+				Shape overlay = new Shape(true,
 						AnimationFrame.isMissing(overlayFrame), false, overlayBase);
 				overlay.translate(0, -graphicHeight, 0);
 				overlay.buildVertexGroups();
@@ -44,8 +44,8 @@ public final class SpriteModel extends MovingEntity {
 				}
 				overlay.light(64 + overlayInfo.ambience, 850 + overlayInfo.contrast, -30, -50,
 						-30, true);
-				Model models[] = { baseFrame, overlay };
-				baseFrame = new Model(models);
+				Shape models[] = { baseFrame, overlay };
+				baseFrame = new Shape(models);
 			}
 		}
 		if (frameSource.size == 1) {
