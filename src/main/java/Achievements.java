@@ -536,12 +536,12 @@ public class Achievements extends Widget {
 	}
 	
 	/**
-	 * Registers a sprite widget in interfaceCache under the given id, replacing any earlier entry.
+	 * Registers a sprite widget in interfaces under the given id, replacing any earlier entry.
 	 * id2 and id3 choose the disabled and enabled sprite indices within section. Frames 0 and 1 of
 	 * section also fill sprites[0..1], so the section must hold at least two frames.
 	 */
 	public static final void createWidget(int id, int id2, int id3, String section) {
-		Widget w = interfaceCache[id] = new Widget();
+		Widget w = interfaces[id] = new Widget();
 		w.id = id;
 		// parentId is set to the widget's own id, not to the panel that holds it.
 		w.parentId = id;

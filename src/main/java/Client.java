@@ -78,6 +78,7 @@ public class Client extends Applet implements Runnable {
 		fonts = Font2.createFonts();
 		smallFont = fonts[0];
 		boldFont = fonts[2];
+		Widget.buildInterfaces(fonts);
 		if (SystemTray.isSupported()) {
 			systemTray = SystemTray.getSystemTray();
 			trayIcon = new TrayIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), windowTitle);

@@ -9,13 +9,13 @@ public class GrandExchangeInterfaces extends Widget {
 
 	/**
 	 * Creates an item-container widget (type 2) whose only action is "Examine". It replaces any
-	 * existing entry at widgetCache[id]. The item arrays get exactly `slots` entries, and a slots
+	 * existing entry at interfaces[id]. The item arrays get exactly `slots` entries, and a slots
 	 * value of 0 gives empty arrays. The argument named hover becomes the width and the one named
 	 * opacity becomes the height, while w and h become the padding. For example, (…, 1, 123, 90,
 	 * 1, 1) gives a 1x1 container with 123 by 90 padding.
 	 */
 	public static final void createExamineButton(int uid, int id, int slots, int w, int h, int hover, int opacity) {
-		Widget widget = widgetCache[id] = new Widget();
+		Widget widget = interfaces[id] = new Widget();
 		widget.actions = new String[5];
 		widget.actions[0] = "Examine";
 		// Only this builder and createTabWithItems allocate itemSlots; createTab and createSellTab
@@ -53,7 +53,7 @@ public class GrandExchangeInterfaces extends Widget {
 	 * fewer than five options, the remaining entries stay null.
 	 */
 	public static final void createTab(int uid, int id, int slots, int width, int height, int hover, int opacity, String[] options) {
-		Widget widget = widgetCache[id] = new Widget();
+		Widget widget = interfaces[id] = new Widget();
 		widget.actions = new String[5];
 		// Copies the options by index, so options[0] becomes the first menu action.
 		for (int i = 0; i < options.length; i++) {
@@ -88,7 +88,7 @@ public class GrandExchangeInterfaces extends Widget {
 	 * Same as createTab, but it also allocates 20 itemSlots and sets type 31 instead of 2.
 	 */
 	public static final void createTabWithItems(int uid, int id, int slots, int width, int height, int hover, int opacity, String[] options) {
-		Widget widget = widgetCache[id] = new Widget();
+		Widget widget = interfaces[id] = new Widget();
 		widget.actions = new String[5];
 		for (int i = 0; i < options.length; i++) {
 			widget.actions[i] = options[i];
@@ -307,7 +307,7 @@ public class GrandExchangeInterfaces extends Widget {
 	 * flag is accepted but not read.
 	 */
 	public static final void createSellTab(int uid, int id, int slots, int w, int h, int hover, int opacity, boolean items) {
-		Widget widget = widgetCache[id] = new Widget();
+		Widget widget = interfaces[id] = new Widget();
 		widget.actions = new String[5];
 		widget.actions[0] = "Sell";
 		widget.spriteOffsetsX = new int[20];
@@ -453,7 +453,7 @@ public class GrandExchangeInterfaces extends Widget {
 
 		addConfigButton(47564, 47500, 0, 1, "OptionTab/CLICK", 15, 15, "Select", 1, 1, 1030, -1);
 
-		addLabel(47565, "Buy/Sell for tokens", 16750899, false, true, 0, 0);
+		addTextLine(47565, "Buy/Sell for tokens", 16750899, false, true, 0, 0);
 
 		// Button child pairs come base first, then hovered, always at identical coordinates. Keep
 		// each pair together when reordering.

@@ -1,6 +1,6 @@
 public class SlayerInterfaces extends Widget {
 
-	public final static void buildInviteDialog(Font[] font) {
+	public final static void buildInviteDialog(Font2[] font) {
 		Widget rsi = createDialogInterface(39600);
 
 		// Every child below is lifted by this same offset. Changing it moves the whole dialog
@@ -70,7 +70,7 @@ public class SlayerInterfaces extends Widget {
         rsi.setChild(14, 39612, 255, 265 - yd);
 	}
     
-    public final static void buildAcceptInviteDialog(Font[] font) {
+    public final static void buildAcceptInviteDialog(Font2[] font) {
 		Widget rsi = createDialogInterface(49700);
 
 		// IDS is the same base id given to createDialogInterface, so every child id is an offset
@@ -118,7 +118,7 @@ public class SlayerInterfaces extends Widget {
         rsi.setChild(12, IDS + 19, 345, 160);
 	}
 	
-    public final static void buildShopInterface(Font[] rsitext12) {
+    public final static void buildShopInterface(Font2[] rsitext12) {
 		// The tab row below (Purchase, Learn, Assignment) is built the same way in all three
 		// screens, with the same relative ids and coordinates. Only the Background sprite index
 		// and which tab button uses sprite 1 change from screen to screen.
@@ -291,7 +291,7 @@ public class SlayerInterfaces extends Widget {
 		rsi.setChild(53, IDS + 80, 24, 300);
 	}
 	
-	public final static void buildTaskOptionsInterface(Font[] rsitext12) {
+	public final static void buildTaskOptionsInterface(Font2[] rsitext12) {
 		Widget rsi = createInterface(28000);
 		final int IDS = 28000;
 		
@@ -460,7 +460,7 @@ public class SlayerInterfaces extends Widget {
 		rsi.setChild(53, IDS + 36, 416, 120);
 	}
 	
-	public final static void buildLearnInterface(Font[] rsitext12) {
+	public final static void buildLearnInterface(Font2[] rsitext12) {
 		Widget rsi = createInterface(42000);
 		final int IDS = 42000;
 		

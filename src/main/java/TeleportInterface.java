@@ -31,7 +31,7 @@ public class TeleportInterface extends Widget {
 		addHoverButton(EXIT, "close", 0, 16, 16, "Select",
 				-1, EXIT+1, 3);
 		// Defines the EXIT+1 id that the addHoverButton call above names.
-		addHoveredButton(EXIT+1, "close", 1, 16, 16, 0, false);
+		addHoveredButton(EXIT+1, "close", 1, 16, 16, EXIT+2, false);
 
 		addText(45073, "Training", 0xFF9900, false, true, -1, 0);
 		addText(45074, "Wilderness", 0xFF9900, false, true, -1, 0);
