@@ -2,18 +2,18 @@ import java.util.Random;
 
 public class Tween {
     public static final Random RANDOM = new Random(System.currentTimeMillis());
-    public static Tween[] PRESETS =  { new FirstPresetTween(), new SecondPresetTween(), new ThirdPresetTween(), new FourthPresetTween(),new FifthPresetTween(), new SixthPresetTween() };
+    public static Tween[] PRESETS =  { new SkyPreset(), new SunsetPreset() };
 	private float startScale = 1.0F, endScale = 1.0F;
 	private int startIndex = -1, endIndex = -1;
 	private Vector3 startPos = Vector3.ZERO, endPos = Vector3.ZERO;
 	private int duration = 1;
     private static int LIMIT = 10000;
 	private int repeatCount = 1;
-    private TweenTarget target;
+    private ItemSlot target;
     private float startAlpha = 1, endAlpha = 0.05F;
     private  Vector3 origin;
 
-    private Interpolator interpolator = new PointInterpolator(Vector3.ZERO);
+    private PrototypeGenerator interpolator = new RandomPrototypeSupplier(Vector3.ZERO);
 	
 	public final void setOrigin(Vector3 origin) {
 		this.origin = origin;
@@ -35,15 +35,15 @@ public class Tween {
 		return stepAlpha;
 	}
 	
-	public final TweenTarget getTarget() {
+	public final ItemSlot getTarget() {
 		return target;
 	}
 	
-	public final void setTarget(TweenTarget target) {
+	public final void setTarget(ItemSlot target) {
 		this.target = target;
 	}
 	
-	public final Interpolator getInterpolator() {
+	public final PrototypeGenerator getInterpolator() {
 		return interpolator;
 	}
 	
