@@ -51,6 +51,8 @@ public final class SampleGameData {
 		npcs.put(3340, new Out().b(1, 2).s(100, 101).b(2).str("Mole").b(3).str("A big mole.").b(12, 3)
 				.b(13).s(1).b(17).s(1, 1, 1, 1).b(40, 1).s(100, 150).b(60, 2).s(100, 101).b(95).s(230).b(0).get());
 		npcs.put(5971, new Out().b(2).str("Pet").b(3).str("No pet yet.").b(13).s(0).b(60, 2).s(100, 101).b(0).get());
+		// Pet 11565 copies NPC 3340; its own record holds the models its preview shows.
+		npcs.put(11565, new Out().b(60, 2).s(100, 101).b(0).get());
 		// Its decoded combat level stays; the override table sets the rest.
 		npcs.put(13195, new Out().b(2).str("Fighter").b(95).s(85).b(0).get());
 		indexed(files, "npc", 13196, npcs);

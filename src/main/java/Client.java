@@ -2,6 +2,8 @@ import java.applet.Applet;
 import java.awt.Graphics;
 import java.awt.SystemTray;
 import java.awt.TrayIcon;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferInt;
 import java.io.BufferedReader;
@@ -9,6 +11,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.Executors;
 
 /**
  * The game client: an applet that WebLauncher loads by name. It owns the 765 x 503 pixel buffer
@@ -58,10 +61,28 @@ public class Client extends Applet implements Runnable {
 	public static boolean setting924;
 	public static boolean setting932;
 	public static int levelOffset;
+	public static boolean resizableMode;
+	public static boolean tallLayout;
+	public static int trackedX;
+	public static int trackedY;
+	public static double volumePercent;
+	public static int audioState;
+	public static int audioTimer;
+	public static int soundVolume;
 	private static final boolean[] readyFlags = new boolean[5];
 
 	public final int[] configValues = new int[2000];
 	public final boolean ENABLE_D3D11 = false;
+	public final String[] menuActionNames = new String[500];
+	public final int[] menuActionIds = new int[500];
+	public int menuActionCount;
+	ItemSlot popupBackground;
+	ItemSlot dismissSprite;
+	ItemSlot dismissHoverSprite;
+	PopupHandler popupHandler;
+	/** The music slider (action 1) and the sound slider (action 2). */
+	SliderWidget[] sliders;
+	SampleRecorder sampleRecorder;
 	SystemTray systemTray;
 	TrayIcon trayIcon;
 	Font2[] fonts;
@@ -91,6 +112,46 @@ public class Client extends Applet implements Runnable {
 			System.out.println("Unable to load the config archive: " + e.getMessage());
 		}
 		ModelArchiveLoader.loadArchive("models");
+		popupBackground = Widget.loadSprite(0, "popup");
+		dismissSprite = Widget.loadSprite(1, "popup");
+		dismissHoverSprite = Widget.loadSprite(2, "popup");
+		popupHandler = new PopupHandler(this);
+		sliders = new SliderWidget[2];
+		for (int i = 0; i < 2; i++) {
+			sliders[i] = new SliderWidget(Widget.loadSprite(0, "slider"), Widget.loadSprite(1, "slider"), 0, 100);
+		}
+		menuActionNames[0] = "Cancel";
+		menuActionCount = 1;
+		sampleRecorder = new SampleRecorder(this);
+		new Thread(sampleRecorder, "sample-recorder").start();
+		PetOverlay.scheduler = Executors.newSingleThreadScheduledExecutor();
+		Widget preview = Widget.interfaces[57201];
+		new PetOverlay(NpcDefinition.getDefinition(PetOverlay.petType == -1 ? 5971 : PetOverlay.petType), smallFont, preview);
+		PetOverlay.applyMessage();
+		PetOverlay.applyOffset();
+		PetOverlay.scheduleTick(preview.animationSpeed);
+		MouseAdapter mouse = new MouseAdapter() {
+			@Override
+			public void mouseMoved(MouseEvent e) {
+				MouseState.mouseX = trackedX = e.getX();
+				MouseState.mouseY = trackedY = e.getY();
+				menuActionCount = 1;
+				popupHandler.checkHover(e.getX(), e.getY());
+			}
+
+			@Override
+			public void mousePressed(MouseEvent e) {
+				mouseMoved(e);
+				if (menuActionCount == 2 && menuActionIds[1] == 476) {
+					popupHandler.popup.closing = true;
+				}
+				for (int i = 0; i < sliders.length; i++) {
+					sliders[i].handleClick(e.getX(), e.getY(), 0, 0, i + 1);
+				}
+			}
+		};
+		addMouseListener(mouse);
+		addMouseMotionListener(mouse);
 	}
 
 	public static final boolean isSetting910() {
@@ -177,6 +238,11 @@ public class Client extends Applet implements Runnable {
 	 */
 	final void draw() {
 		Rasterizer2D.fillRect(0, 0, 765, 503, 0x2b2419);
+		smallFont.drawCenteredText(0xff9900, "Music", 450, 580);
+		smallFont.drawCenteredText(0xff9900, "Sound", 480, 580);
+		sliders[0].drawAt(610, 440);
+		sliders[1].drawAt(610, 470);
+		popupHandler.update();
 		redrawRequired = false;
 		Graphics g = getGraphics();
 		if (g != null) {

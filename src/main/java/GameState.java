@@ -8,4 +8,11 @@ public class GameState {
 	 */
 	public static boolean lightMode;
 
+	/**
+	 * Applies a changed volume. This client plays no music, so that is a redraw of the sliders.
+	 */
+	public static final void refreshAudio() {
+		Client.redrawRequired = true;
+	}
+
 }

@@ -42,7 +42,7 @@ public class PetOverlay {
      */
     public PetOverlay(NpcDefinition definition, Font2 font, Widget resizable) {
         if (petType == -1) {
-            data = NpcDefinition.forId(5971).modelIds;
+            data = NpcDefinition.getDefinition(5971).modelIds;
             milliseconds = 4;
             message = "You Don't Have a Pet!";
         } else {
@@ -51,8 +51,8 @@ public class PetOverlay {
             message = definition.name;
         }
         messageWidth = font.getTextWidth(message);
-        tableBytes = definition.extraData;
-        petIndex = definition.animationId;
+        tableBytes = definition.description;
+        petIndex = definition.readyAnim;
         resizable.animationSpeed = speed;
         resizable.rotation = angle;
         resizable.mediaType = 5;
@@ -129,7 +129,7 @@ public class PetOverlay {
         }
 
         // Looks up the definition for petType, so any id not listed above must exist.
-        switch (NpcDefinition.forId(petType).size) {
+        switch (NpcDefinition.getDefinition(petType).size) {
             case 0:
                 return 400;
             case 1:

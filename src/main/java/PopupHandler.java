@@ -71,7 +71,7 @@ public class PopupHandler {
                 Client.boldFont.drawCenteredText(0, popup.getTitle(), popup.getY() + 16, popup.getX() + 243);
                 Client.boldFont.drawCenteredText(popup.getTitleColor(), popup.getTitle(), popup.getY() + 15, popup.getX() + 242);
                 Client.smallFont.drawCenteredText(0, popup.getLine(1), popup.getY() + 36, popup.getX() + 243);
-                Client.smallFont.drawCenteredText(popup.getLineColor(2), popup.getLine(1), popup.getY() + 35, popup.getX() + 242);
+                Client.smallFont.drawCenteredText(popup.getLineColor(1), popup.getLine(1), popup.getY() + 35, popup.getX() + 242);
                 Client.smallFont.drawCenteredText(0, popup.getLine(2), popup.getY() + 56, popup.getX() + 243);
                 Client.smallFont.drawCenteredText(popup.getLineColor(2), popup.getLine(2), popup.getY() + 55, popup.getX() + 242);
                 drawn = true;

@@ -12,7 +12,7 @@ public class Widget {
 
 	public int id;
 	public int parentId;
-	/** The kind of widget: 0 a layer, 2 an item container, 4 text, 5 a sprite. */
+	/** The kind of widget: 0 a layer, 2 an item container, 4 text, 5 a sprite, 6 a model. */
 	public int type;
 	public int actionType;
 	public int contentType;
@@ -79,6 +79,15 @@ public class Widget {
 		InterfaceBuilder.buildScoreInterface(fonts);
 		InterfaceBuilder.buildWinInterface(fonts);
 		InterfaceBuilder.buildWinPageTwo(fonts);
+		Widget pet = addInterface(57200);
+		pet.setChildCount(2);
+		pet.setChild(0, 57201, 0, 0);
+		pet.setChild(1, 57202, 0, 110);
+		Widget model = addInterface(57201);
+		model.type = 6;
+		model.width = 188;
+		model.height = 100;
+		addTextLine(57202, "", 0xff9900, false, true, -1, 1);
 	}
 
 	/**

@@ -246,6 +246,6 @@ class InterfacesTest {
 			}
 		}
 		assertEquals("[16126]", missing.toString());
-		assertEquals(1288, Arrays.stream(Widget.interfaces).filter(w -> w != null).count());
+		assertEquals(1291, Arrays.stream(Widget.interfaces).filter(w -> w != null).count());
 	}
 }

@@ -1,0 +1,7 @@
+import javax.swing.JPanel;
+
+/**
+ * The panel that ShortKeysFrame shows.
+ */
+public class ShortKeysPanel extends JPanel {
+}
