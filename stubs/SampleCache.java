@@ -23,6 +23,7 @@ public class SampleCache {
 				"Client.setting914Value=602\nClient.setting919=true\nSettings.setting922=true\nSettings.setting923=true\n"
 						+ "Settings.useBaseLevel=false\nExtraSettings.setting903=true\n");
 		SampleGameData.write(cacheFolder);
+		SampleSounds.write(cacheFolder);
 		sprite(cacheFolder, "popup/0", 484, 79, 0x3e3529);
 		sprite(cacheFolder, "popup/1", 16, 16, 0x5a1010);
 		sprite(cacheFolder, "popup/2", 16, 16, 0xa02020);

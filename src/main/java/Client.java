@@ -112,6 +112,11 @@ public class Client extends Applet implements Runnable {
 			System.out.println("Unable to load the config archive: " + e.getMessage());
 		}
 		ModelArchiveLoader.loadArchive("models");
+		try {
+			WavBuilder.loadAll(new DataReader(Files.readAllBytes(Paths.get(cacheDirectory + "sounds.dat"))));
+		} catch (IOException e) {
+			System.out.println("Unable to load sounds: " + e.getMessage());
+		}
 		popupBackground = Widget.loadSprite(0, "popup");
 		dismissSprite = Widget.loadSprite(1, "popup");
 		dismissHoverSprite = Widget.loadSprite(2, "popup");

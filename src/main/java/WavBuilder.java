@@ -2,18 +2,18 @@ final class WavBuilder {
 	private static final WavBuilder[] instances = new WavBuilder[5000];
 	public static final int[] sampleLengths = new int[5000];
 	private static byte[] pcmBuffer;
-	private static ByteStream outputStream;
-	private final SynthTrack[] tracks = new SynthTrack[10];
+	private static DataReader outputStream;
+	private final SoundSynth[] tracks = new SoundSynth[10];
 	private int loopStart;
 	private int loopEnd;
 
 	private WavBuilder() {
 	}
 
-	public static final void loadAll(ByteStream buffer) {
+	public static final void loadAll(DataReader buffer) {
 		pcmBuffer = new byte[441000];
-		outputStream = new ByteStream(pcmBuffer);
-		SynthTrack.init();
+		outputStream = new DataReader(pcmBuffer);
+		SoundSynth.initTables();
 		do {
 			int index = buffer.readUnsignedShort();
 			if (index == 65535) {
@@ -25,7 +25,7 @@ final class WavBuilder {
 		} while (true);
 	}
 
-	public static final ByteStream getWave(int repeats, int index) {
+	public static final DataReader getWave(int repeats, int index) {
 		if (instances[index] != null) {
 			return instances[index].buildWaveFile(repeats);
 		} else {
@@ -33,12 +33,12 @@ final class WavBuilder {
 		}
 	}
 
-	private void readTrack(ByteStream buffer) {
+	private void readTrack(DataReader buffer) {
 		for (int i = 0; i < 10; i++) {
 			if (buffer.readUnsignedByte() != 0) {
 				buffer.position--;
-				tracks[i] = new SynthTrack();
-				tracks[i].decode(buffer);
+				tracks[i] = new SoundSynth();
+				tracks[i].readFrom(buffer);
 			}
 		}
 
@@ -52,8 +52,8 @@ final class WavBuilder {
 		do {
 			if (i >= 10)
 				break;
-			if (tracks[i] != null && tracks[i].delay / 20 < minStart) {
-				minStart = tracks[i].delay / 20;
+			if (tracks[i] != null && tracks[i].endOffset / 20 < minStart) {
+				minStart = tracks[i].endOffset / 20;
 			}
 			i++;
 		} while (true);
@@ -68,7 +68,7 @@ final class WavBuilder {
 			if (i >= 10)
 				break;
 			if (tracks[i] != null) {
-				tracks[i].delay -= minStart * 20;
+				tracks[i].endOffset -= minStart * 20;
 			}
 			i++;
 		} while (true);
@@ -79,7 +79,7 @@ final class WavBuilder {
 		return minStart;
 	}
 
-	private ByteStream buildWaveFile(int repeats) {
+	private DataReader buildWaveFile(int repeats) {
 		int dataLength = mixTracks(repeats);
 		outputStream.position = 0;
 		outputStream.writeInt(0x52494646);
@@ -102,8 +102,8 @@ final class WavBuilder {
 	private int mixTracks(int repeats) {
 		int maxEnd = 0;
 		for (int i = 0; i < 10; i++) {
-			if (tracks[i] != null && tracks[i].duration + tracks[i].delay > maxEnd) {
-				maxEnd = tracks[i].duration + tracks[i].delay;
+			if (tracks[i] != null && tracks[i].startOffset + tracks[i].endOffset > maxEnd) {
+				maxEnd = tracks[i].startOffset + tracks[i].endOffset;
 			}
 		}
 		if (maxEnd == 0) {
@@ -114,7 +114,7 @@ final class WavBuilder {
 		int loopEndSamples = 22050 * loopEnd / 1000;
 		if (loopStartSamples < 0 || loopStartSamples > sampleCount || loopEndSamples < 0
 				|| loopEndSamples > sampleCount || loopStartSamples >= loopEndSamples) {
-			repeats = 0;
+			repeats = 1;
 		}
 		int length = sampleCount + (loopEndSamples - loopStartSamples)
 				* (repeats - 1);
@@ -123,9 +123,9 @@ final class WavBuilder {
 		}
 		for (int i = 0; i < 10; i++) {
 			if (tracks[i] != null) {
-				int trackLength = tracks[i].duration * 22050 / 1000;
-				int trackOffset = tracks[i].delay * 22050 / 1000;
-				int[] samples = tracks[i].synthesize(trackLength, tracks[i].duration);
+				int trackLength = tracks[i].startOffset * 22050 / 1000;
+				int trackOffset = tracks[i].endOffset * 22050 / 1000;
+				int[] samples = tracks[i].synthesize(trackLength, tracks[i].startOffset);
 				for (int s = 0; s < trackLength; s++) {
 					pcmBuffer[s + trackOffset + 44] += samples[s] >> 8;
 				}
