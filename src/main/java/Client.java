@@ -95,7 +95,7 @@ public class Client extends Applet implements Runnable {
 	public final void init() {
 		image = new BufferedImage(765, 503, BufferedImage.TYPE_INT_RGB);
 		pixels = ((DataBufferInt) image.getRaster().getDataBuffer()).getData();
-		Rasterizer2D.bindBuffers(503, 765, pixels, new float[765 * 503]);
+		Rasterizer2D.bindPixels(503, 765, pixels);
 		fonts = Font2.createFonts();
 		smallFont = fonts[0];
 		boldFont = fonts[2];
@@ -121,10 +121,9 @@ public class Client extends Applet implements Runnable {
 		dismissSprite = Widget.loadSprite(1, "popup");
 		dismissHoverSprite = Widget.loadSprite(2, "popup");
 		popupHandler = new PopupHandler(this);
-		sliders = new SliderWidget[2];
-		for (int i = 0; i < 2; i++) {
-			sliders[i] = new SliderWidget(Widget.loadSprite(0, "slider"), Widget.loadSprite(1, "slider"), 0, 100);
-		}
+		ItemSlot knob = Widget.loadSprite(0, "slider");
+		ItemSlot track = Widget.loadSprite(1, "slider");
+		sliders = new SliderWidget[] { new SliderWidget(knob, track, 0, 100), new SliderWidget(knob, track, 0, 100) };
 		menuActionNames[0] = "Cancel";
 		menuActionCount = 1;
 		sampleRecorder = new SampleRecorder(this);
