@@ -114,8 +114,7 @@ public class AntiVenomLoader {
             case 9059:
                 def.modelId = 2429;
                 def.modelRotationY = 28;
-                // Evaluates to 100, where the other noted entries use 552.
-                def.modelRotationX = 552 - 452;
+                def.modelRotationX = 552;
                 def.modelZoom = 760;
                 def.modelOffset = 2;
                 def.name = "Anti-venom(1)";

@@ -576,8 +576,7 @@ public class GrandExchangeInterfaces extends Widget {
 		mainInterface.setChild(14, 49515, 30, 270);
 
 		mainInterface.setChild(15, 49517, 340, 255); // abort
-		// The hovered abort sprite sits one pixel lower than the base sprite (256 versus 255).
-		mainInterface.setChild(16, 49518, 340, 256);
+		mainInterface.setChild(16, 49518, 340, 255);
 
 		mainInterface.setChild(17, 49520, 160, 61);
 		mainInterface.setChild(18, 49521, 160, 61);

@@ -120,7 +120,7 @@ public class InterfaceBuilder extends Widget {
         addHoverText(39102, "Class 5 Clay", 13150820, true, false, -1, newSmallFonts, 0, 16777215);
 
 
-        addHoverButton(39486, "Slayer/CLOSE", 0, 16, 16, "Close Window", -1, 39687, 3);
+        addHoverButton(39486, "Slayer/CLOSE", 0, 16, 16, "Close Window", -1, 39487, 3);
         addHoveredButton(39487, "Slayer/CLOSE", 1, 16, 16, 39488, false);
 
 
@@ -142,8 +142,8 @@ public class InterfaceBuilder extends Widget {
         }
 
         // Slots 15 and 16 are written by index rather than by id.
-        leb.setChild(15, 39586, 470, 28);
-        leb.setChild(16, 39587, 470, 28);
+        leb.setChild(15, 39486, 470, 28);
+        leb.setChild(16, 39487, 470, 28);
 
     }
 
@@ -235,9 +235,8 @@ public class InterfaceBuilder extends Widget {
         addHoveredButton(39687, "Slayer/CLOSE", 1, 16, 16, 39688, false);
 
 
-        // 16 slots, so the close pair goes in 14 and 15, but the loops above already fill slots up
-        // to 14.
-        leb.setChildCount(16);
+        // 17 slots: 1 background, 9 items, 5 clays, 2 close layers at 15 and 16.
+        leb.setChildCount(17);
         leb.setChild(id++, 39071, 20, 20);
         int y = 105;
         for (int i = 1; i < 10; i++) {
@@ -251,8 +250,8 @@ public class InterfaceBuilder extends Widget {
             y += 20;
         }
 
-        leb.setChild(14, 39686, 470, 28);
-        leb.setChild(15, 39687, 470, 28);
+        leb.setChild(15, 39686, 470, 28);
+        leb.setChild(16, 39687, 470, 28);
     }
 
     /**
@@ -390,9 +389,9 @@ public class InterfaceBuilder extends Widget {
         x = 225 + 88;
         y = 120;
 
-        // Column two starts at 39509, so its first id repeats the last of column one.
+        // Column two uses 39510 to 39517.
         for (int k = 0; k < 8; k++) {
-            leb.setChild(1 + idCount + k, 39509 + k, x, y);
+            leb.setChild(1 + idCount + k, 39510 + k, x, y);
             y += 23;
         }
 
@@ -400,9 +399,9 @@ public class InterfaceBuilder extends Widget {
         x = 225 + 175;
         y = 120;
 
-        // Column three uses 39517 to 39524; 39525 is created but not placed.
+        // Column three uses 39518 to 39525.
         for (int k = 0; k < 8; k++) {
-            leb.setChild(1 + idCount + k, 39517 + k, x, y);
+            leb.setChild(1 + idCount + k, 39518 + k, x, y);
             y += 23;
         }
 

@@ -1043,15 +1043,14 @@ public final class NpcDefinition {
 		// The second argument is true only when neither frame is set.
 		animated.copyFrom(model, AnimationFrame.isNull(primaryFrame) & AnimationFrame.isNull(secondaryFrame));
 		if (primaryFrame != -1 && secondaryFrame != -1) {
-			animated.scale(widthScale, widthScale,
-					heightScale);
+			animated.applyMixedFrames(interleaveOrder, secondaryFrame, primaryFrame);
 		} else if (primaryFrame != -1) {
 			animated.applyFrames(primaryFrame, nextFrame, cycleLength, cycle);
 		}
 		// 128 is the constructor default and means unscaled, so the scale step is skipped for it.
 		if (widthScale != 128 || heightScale != 128) {
-			animated.scale(widthScale, heightScale,
-					widthScale);
+			animated.scale(widthScale, widthScale,
+					heightScale);
 		}
 		animated.calculateBounds();
 		animated.vertexGroups = null;

@@ -1,6 +1,6 @@
 /**
  * Static table of per-id overrides for npc definitions; it keeps no state of its own and works
- * only through the object that NpcDefinition.get returns.
+ * only through the object that NpcDefinition.getDefinition returns.
  */
 public class NpcDefinitionLoader3 {
     

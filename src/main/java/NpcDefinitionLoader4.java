@@ -2,7 +2,7 @@ public class NpcDefinitionLoader4 {
    // Applies hardcoded overrides to the definition of the given NPC id; unknown ids are left untouched.
    public static final void loadNpc(int id) {
       // The definition is fetched first and then changed in place, so every case below edits the
-      // same object that other callers of NpcDefinition.get receive for this id.
+      // same object that other callers of NpcDefinition.getDefinition receive for this id.
       NpcDefinition npc = NpcDefinition.getDefinition(id);
       // Each case only assigns the fields it lists. Any field a case leaves out keeps whatever
       // value the fetched definition already had.

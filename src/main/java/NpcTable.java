@@ -2,9 +2,9 @@ public class NpcTable {
 
     /**
      * Fills in the definition for one NPC id by overwriting fields on the object returned by
-     * NpcDefinition.get(id). Ids with no case here leave that object exactly as get returned it.
-     * Each case sets only the fields it lists, so any field a case leaves out keeps whatever get
-     * produced.
+     * NpcDefinition.getDefinition(id). Ids with no case here leave that object exactly as
+     * getDefinition returned it. Each case sets only the fields it lists, so any field a case leaves
+     * out keeps whatever getDefinition produced.
      */
     public static final void loadDefinition(int id) {
         // All changes go into this shared object, so this method must run before the definition is

@@ -1050,8 +1050,7 @@ public class PassiveTabs extends Widget {
         setChildren(10, parent);
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
-        // The image sprite comes from the "Tabs/PASSIVES/Fishing" path.
-        addSprite(id+5, 0, "Tabs/PASSIVES/Fishing"); //Image
+        addSprite(id+5, 0, "Tabs/PASSIVES/Farming"); //Image
         addText(id+6, "FARMING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
         addTextLine(id+7, "Farm with Increased", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Efficiency (2x yield).", 0x94C5, false, true, -1, 1);

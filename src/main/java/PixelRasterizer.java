@@ -13,11 +13,11 @@ public class PixelRasterizer extends Rasterizer2D
 		for (int step = 0; step < steps; step++)
 		{
 			blendHLine(x + step, y + step, rectWidth - step * 2, color, alpha - step * alphaStep);
-			blendHLine(x + step, y + rectHeight - step, rectWidth - step * 2, color, alpha - step * alphaStep);
+			blendHLine(x + step, y + rectHeight - step - 1, rectWidth - step * 2, color, alpha - step * alphaStep);
 			// Vertical edges start one row below the top edge and stop one row above the bottom
 			// edge, so corner pixels are not blended twice.
-			blendVLine(x + step, y + step + 1, rectHeight - step * 2 - 1, color, alpha - step * alphaStep);
-			blendVLine(x + rectWidth - step - 1, y + step + 1, rectHeight - step * 2 - 1, color, alpha - step * alphaStep);
+			blendVLine(x + step, y + step + 1, rectHeight - step * 2 - 2, color, alpha - step * alphaStep);
+			blendVLine(x + rectWidth - step - 1, y + step + 1, rectHeight - step * 2 - 2, color, alpha - step * alphaStep);
 		}
 
 	}

@@ -60,7 +60,7 @@ public class Rasterizer2D extends RasterizerBase {
 		clipMaxX = width;
         clipRight = clipMaxX;
 		halfWidth = clipMaxX / 2;
-		centerX = clipMaxX / 1;
+		centerX = clipMaxX / 2;
 		clipMaxY = height;
 	}
 
@@ -214,8 +214,7 @@ public class Rasterizer2D extends RasterizerBase {
 	}
 
 	/**
-	 * Here accum counts down from 0, unlike fillGradientRectReversed. a must not be 0, because
-	 * each row divides h by it.
+	 * a must not be 0, because each row divides h by it.
 	 */
 	public static final void fillGradientRect(int x, int y, int w, int h, int _c, int color, int a) {
 		int accum = 0;
@@ -226,7 +225,7 @@ public class Rasterizer2D extends RasterizerBase {
 			x = clipMinX;
 		}
 		if (y < clipMinY) {
-			accum -= (clipMinY - y) * step;
+			accum += (clipMinY - y) * step;
 			h -= clipMinY - y;
 			y = clipMinY;
 		}
@@ -256,7 +255,7 @@ public class Rasterizer2D extends RasterizerBase {
 				pixels[index++] = C;
 			}
 			index += skip;
-			accum -= step;
+			accum += step;
 		}
 	}
 

@@ -43,10 +43,9 @@ public class TeleportInterface extends Widget {
 		// Fifteen entries with three children each: hover buttons at 0-14, their hovered sprites
 		// at 15-29, and labels at 30-44.
 		scrollable.totalChildren(45);
-		// The first row starts at x 11 and later rows restart at 10. Columns are 157 apart and
-		// rows 52 apart.
+		// Every row starts at x 10. Columns are 157 apart and rows 52 apart.
 		int imageY = 0;
-		int childY = 11;
+		int childY = 10;
 		int textY = 31;
 		// three buttons per row; the x position restarts at the start of each new row
 		for (int i = 0; i < 15; i++, textY += (((i % 3 == 0 ? 52 : 0))), imageY += (((i % 3 == 0 ? 52 : 0))), childY = (i % 3 != 0 ? childY + 157 : 10)) {

@@ -87,6 +87,13 @@ class GameDataTest {
 		// Both model paths recolour 100 into 150.
 		assertArrayEquals(new int[] { 150, 150, 200, 200, 300 }, mole.getAnimatedModelTiles(-1, -1, -1, 0, 0, null).faceColours);
 		assertArrayEquals(new int[] { 150, 150, 200, 200, 300 }, mole.getModel().faceColours);
+		// Scaled and with both frames set, both model paths give the same vertices.
+		mole.widthScale = 200;
+		mole.heightScale = 150;
+		Shape tiles = mole.getAnimatedModelTiles(1, 2, -1, 0, 0, null);
+		int[][] tilesVertices = { tiles.vertexX.clone(), tiles.vertexY.clone(), tiles.vertexZ.clone() };
+		Shape simple = mole.getAnimatedModelSimple(1, 2, null);
+		assertArrayEquals(new int[][] { simple.vertexX, simple.vertexY, simple.vertexZ }, tilesVertices);
 	}
 
 	@Test
@@ -101,6 +108,7 @@ class GameDataTest {
 		ItemDefinition noted = ItemDefinition.forId(9053);
 		assertEquals(9052, noted.unnotedId);
 		assertTrue(noted.stackable);
+		assertEquals(552, ItemDefinition.forId(9059).modelRotationX);
 	}
 
 	@Test

@@ -25,7 +25,7 @@ class InterfacesTest {
 	static void buildAll() throws Exception {
 		String saved = Client.cacheDirectory;
 		Client.cacheDirectory = cache + File.separator;
-		for (String name : new String[] { "Achievements/TAB/0", "close/1" }) {
+		for (String name : new String[] { "Achievements/TAB/0", "close/1", "Tabs/PASSIVES/Farming/0" }) {
 			File file = new File(cache.toFile(), "Sprites/" + name + ".png");
 			file.getParentFile().mkdirs();
 			ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB), "png", file);
@@ -77,6 +77,7 @@ class InterfacesTest {
 		assertEquals("Return to Passives", Widget.interfaces[41059].tooltip);
 		assertEquals("+10% Increased Accuracy", Widget.interfaces[41057].text);
 		assertSame(fonts[1], Widget.interfaces[41057].font);
+		assertEquals(3, Widget.interfaces[42155].disabledSprite.width, "the FARMING page's own image");
 	}
 
 	@Test
@@ -86,8 +87,9 @@ class InterfacesTest {
 		assertChild(top, 12, 45078, 468, 23);
 		assertEquals("Wilderness", Widget.interfaces[45074].text);
 		Widget list = Widget.interfaces[45005];
-		assertChild(list, 0, 45006, 11, 36);
-		assertChild(list, 1, 45007, 168, 36);
+		assertChild(list, 0, 45006, 10, 36);
+		assertChild(list, 1, 45007, 167, 36);
+		assertChild(list, 30, 45036, 83, 50);
 		assertChild(list, 3, 45009, 10, 88);
 		assertChild(list, 33, 45039, 83, 102);
 		assertEquals(45024, Widget.interfaces[45009].hoverChildId);
@@ -109,6 +111,8 @@ class InterfacesTest {
 		assertChild(Widget.interfaces[44500], 2, 44501, 16, 8);
 		assertChild(Widget.interfaces[48500], 71, 48585, 200, 55);
 		assertChild(Widget.interfaces[49500], 20, 49523, 472, 24);
+		assertChild(Widget.interfaces[49500], 15, 49517, 340, 255);
+		assertChild(Widget.interfaces[49500], 16, 49518, 340, 255);
 	}
 
 	@Test
@@ -137,13 +141,18 @@ class InterfacesTest {
 		assertEquals(16777215, Widget.interfaces[39050].hoverColour);
 		assertEquals(100, Widget.interfaces[39022].opacity);
 		assertEquals(3, Widget.interfaces[39047].actionType);
-		// The armour kiln places the tools kiln's close pair, which closes it the same way.
 		Widget armour = Widget.interfaces[39087];
-		assertChild(armour, 15, 39586, 470, 28);
-		assertChild(armour, 16, 39587, 470, 28);
-		assertEquals(3, Widget.interfaces[39586].actionType);
+		assertChild(armour, 15, 39486, 470, 28);
+		assertChild(armour, 16, 39487, 470, 28);
+		assertEquals(39487, Widget.interfaces[39486].hoverChildId);
+		assertEquals(3, Widget.interfaces[39486].actionType);
+		Widget weapons = Widget.interfaces[39070];
+		assertChild(weapons, 14, 39085, 330, 280);
+		assertChild(weapons, 16, 39687, 470, 28);
 		assertEquals("Helm", Widget.interfaces[39089].text);
 		assertChild(Widget.interfaces[39500], 26, 39529, 469, 18);
+		assertChild(Widget.interfaces[39500], 9, 39510, 313, 120);
+		assertChild(Widget.interfaces[39500], 24, 39525, 400, 281);
 		assertChild(Widget.interfaces[39300], 2, 39303, 415, 19);
 	}
 

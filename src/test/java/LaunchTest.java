@@ -107,9 +107,20 @@ class LaunchTest {
 		assertArrayEquals(new int[] { 0, 0, 0, 0, 0, 0xffffff, 0xffffff, 0, 0, 0xffffff, 0xffffff, 0, 0, 0, 0, 0 }, pixels);
 
 		Rasterizer2D.resetClip();
+		assertEquals(2, Rasterizer2D.centerX);
 		Rasterizer2D.fillRectAlphaBlend(0, 0, 1, 1, 0xffffff, 128);
 		PixelRasterizer.blendRect(3, 3, 5, 5, 0xffffff, 128);
 		assertEquals(0x7f7f7f, pixels[0]);
 		assertEquals(0x7f7f7f, pixels[15]);
+
+		// Red at the top to blue at the bottom, over black.
+		java.util.Arrays.fill(pixels, 0);
+		Rasterizer2D.fillGradientRect(0, 0, 1, 4, 0xff0000, 0x0000ff, 256);
+		assertArrayEquals(new int[] { 0xff0000, 0xbf003f, 0x7f007f, 0x3f00bf }, new int[] { pixels[0], pixels[4], pixels[8], pixels[12] });
+
+		// A frame covers its own rows only, each pixel blended once.
+		java.util.Arrays.fill(pixels, 0);
+		PixelRasterizer.drawFrame(0, 0, 4, 3, 0xffffff, 128, 1);
+		assertArrayEquals(new int[] { 0x7f7f7f, 0x7f7f7f, 0x7f7f7f, 0x7f7f7f, 0x7f7f7f, 0, 0, 0x7f7f7f, 0x7f7f7f, 0x7f7f7f, 0x7f7f7f, 0x7f7f7f, 0, 0, 0, 0 }, pixels);
 	}
 }
