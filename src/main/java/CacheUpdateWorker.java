@@ -20,6 +20,8 @@ class CacheUpdateWorker extends SwingWorker<Boolean, Void> {
 		String zip = CacheUpdater.homeDir + CacheUpdater.cacheFileName;
 		if (!updater.downloadFile(CacheUpdater.cacheFileName, CacheUpdater.homeDir)
 				|| !updater.extractCache(zip, cacheFolder.getPath())) {
+			updater.deleteRecursive(cacheFolder);
+			new File(zip).delete();
 			return false;
 		}
 		new File(zip).delete();

@@ -61,13 +61,21 @@ class LaunchTest {
 	}
 
 	@Test
-	void aFileUnder10000BytesIsNotACache() throws Exception {
+	void aBadFileIsNotACacheAndAFailedRunLeavesNothing() throws Exception {
 		Files.write(served.resolve("cache12.zip"), new byte[9999]);
 		HttpServer server = DownloadServer.start(0, served.toFile());
 		try {
 			CacheUpdater.serverHost = "127.0.0.1:" + server.getAddress().getPort();
 			assertFalse(quietUpdater().downloadFile("cache12.zip", served.resolve("home").toString()));
 			assertEquals("Error: cache not found on server.", CacheUpdater.statusLabel.getText());
+
+			// 10000 bytes that are not a zip download, fail to unpack, and the run removes the folder and the zip.
+			Files.write(served.resolve("cache12.zip"), new byte[10000]);
+			File cacheFolder = served.resolve("cache").toFile();
+			assertFalse(new CacheUpdateWorker(quietUpdater(), cacheFolder).doInBackground());
+			assertEquals("Error: unable to unpack cache.", CacheUpdater.statusLabel.getText());
+			assertFalse(cacheFolder.exists());
+			assertFalse(new File(CacheUpdater.homeDir + CacheUpdater.cacheFileName).exists());
 		} finally {
 			server.stop(0);
 		}
