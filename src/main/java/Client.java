@@ -83,6 +83,7 @@ public class Client extends Applet implements Runnable {
 	/** The music slider (action 1) and the sound slider (action 2). */
 	SliderWidget[] sliders;
 	SampleRecorder sampleRecorder;
+	PetOverlay petOverlay;
 	SystemTray systemTray;
 	TrayIcon trayIcon;
 	Font2[] fonts;
@@ -130,7 +131,7 @@ public class Client extends Applet implements Runnable {
 		new Thread(sampleRecorder, "sample-recorder").start();
 		PetOverlay.scheduler = Executors.newSingleThreadScheduledExecutor();
 		Widget preview = Widget.interfaces[57201];
-		new PetOverlay(NpcDefinition.getDefinition(PetOverlay.petType == -1 ? 5971 : PetOverlay.petType), smallFont, preview);
+		petOverlay = new PetOverlay(NpcDefinition.getDefinition(PetOverlay.petType == -1 ? 5971 : PetOverlay.petType), smallFont, preview);
 		PetOverlay.applyMessage();
 		PetOverlay.applyOffset();
 		PetOverlay.scheduleTick(preview.animationSpeed);

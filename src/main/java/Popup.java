@@ -25,11 +25,11 @@ public class Popup {
 	}
 
 	/**
-	 * Back to the start of the slide-in: transparent, 50 pixels below its place, shown.
+	 * Back to the start of the slide-in: transparent, 85 pixels below its place, shown.
 	 */
 	public final void reset() {
 		opacity = 0;
-		slideOffset = 50;
+		slideOffset = 85;
 		visible = true;
 		closing = false;
 	}

@@ -49,11 +49,11 @@ class ScreenTest {
 	void popupSlidesInOffersDismissAndFadesOut() {
 		Popup popup = new Popup("Title", 0xffff00, "First", 0xff0000, "Second", 0x00ff00, 140, 20);
 		client.popupHandler.popup = popup;
-		for (int i = 0; i < 10; i++) {
+		for (int i = 0; i < 17; i++) {
 			client.popupHandler.update();
 		}
 		assertEquals(0, popup.slideOffset);
-		assertEquals(50, popup.getOpacity());
+		assertEquals(85, popup.getOpacity());
 		client.popupHandler.update();
 		assertEquals(90, popup.getOpacity());
 		assertTrue(Arrays.stream(Rasterizer2D.pixels).anyMatch(p -> p == 0xff0000), "line 1 in its own colour");
@@ -104,6 +104,7 @@ class ScreenTest {
 	void petPreviewWithoutAndWithAPet() throws Exception {
 		String noPet = "You Don't Have a Pet!";
 		assertEquals(noPet, Widget.interfaces[57202].text);
+		assertArrayEquals(new int[] { 65565, 25759, 65565, 25492 }, client.petOverlay.getData());
 		assertEquals((188 - Client.smallFont.getTextWidth(noPet)) / 2, Widget.interfaces[57200].childX[1]);
 		assertEquals(2000, Widget.interfaces[57201].animationDelay);
 		assertEquals(50, Widget.interfaces[57201].animationSpeed);
