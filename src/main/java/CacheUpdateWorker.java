@@ -18,14 +18,13 @@ class CacheUpdateWorker extends SwingWorker<Boolean, Void> {
 	@Override
 	protected final Boolean doInBackground() {
 		String zip = CacheUpdater.homeDir + CacheUpdater.cacheFileName;
-		if (!updater.downloadFile(CacheUpdater.cacheFileName, CacheUpdater.homeDir)
-				|| !updater.extractCache(zip, cacheFolder.getPath())) {
-			updater.deleteRecursive(cacheFolder);
-			new File(zip).delete();
-			return false;
-		}
+		boolean unpacked = updater.downloadFile(CacheUpdater.cacheFileName, CacheUpdater.homeDir)
+				&& updater.extractCache(zip, cacheFolder.getPath());
 		new File(zip).delete();
-		return true;
+		if (!unpacked) {
+			updater.deleteRecursive(cacheFolder);
+		}
+		return unpacked;
 	}
 
 	@Override
