@@ -9,8 +9,8 @@ public class ShortKeysFrame extends JFrame {
 		this.setTitle(Client.clientName +" Short Keys");
 		this.setLocation(400, 300);
 		this.setSize(400, 300);
-		setVisible(true);
 		add(screen);
+		setVisible(true);
 
 	}
 }

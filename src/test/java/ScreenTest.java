@@ -161,8 +161,12 @@ class ScreenTest {
 		}
 		assertNotNull(dialog);
 		dialog.dispose();
-		ShortKeysFrame frame = new ShortKeysFrame(new ShortKeysPanel());
+		ShortKeysPanel panel = new ShortKeysPanel();
+		ShortKeysFrame frame = new ShortKeysFrame(panel);
 		assertTrue(frame.isShowing());
+		// The panel is laid out when the window opens, not after a resize.
+		assertTrue(frame.isValid());
+		assertTrue(panel.getWidth() > 0);
 		assertEquals(Client.clientName + " Short Keys", frame.getTitle());
 		frame.dispose();
 	}
