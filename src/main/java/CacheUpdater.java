@@ -193,7 +193,9 @@ public class CacheUpdater {
 			return false;
 		} finally {
 			try {
-				bout.close();
+				if (bout != null) {
+					bout.close();
+				}
 				in.close();
 			} catch (Exception f) {
 			}
@@ -238,10 +240,10 @@ public class CacheUpdater {
 
 				new File(newFile.getParent()).mkdirs();
 
-				FileOutputStream target = new FileOutputStream(newFile);
-				while ((read = unzipper.read(buffer)) > 0)
-					target.write(buffer, 0, read);
-				target.close();
+				try (FileOutputStream target = new FileOutputStream(newFile)) {
+					while ((read = unzipper.read(buffer)) > 0)
+						target.write(buffer, 0, read);
+				}
 				e = unzipper.getNextEntry();
 			}
 		} catch (IOException e) {

@@ -8,17 +8,15 @@ public class ModelArchiveLoader
 
 	public static final void loadArchive(String archiveName)
 	{
-		try
-		{
-
-			// The .idx stream holds a model count, then an id and a byte length per model. The
-			// .dat stream holds the model bytes back to back in the same order.
-			GZIPInputStream gzipInputStream = new GZIPInputStream(
+		// The .idx stream holds a model count, then an id and a byte length per model. The
+		// .dat stream holds the model bytes back to back in the same order.
+		try (GZIPInputStream gzipInputStream = new GZIPInputStream(
 					new FileInputStream(CachePaths.getCacheDirectory() + "" + archiveName + ".dat"));
 			DataInputStream dataInputStream = new DataInputStream(gzipInputStream);
 			GZIPInputStream gzipInputStream1 = new GZIPInputStream(
 					new FileInputStream(CachePaths.getCacheDirectory() + "" + archiveName + ".idx"));
-			DataInputStream dataInputStream1 = new DataInputStream(gzipInputStream1);
+			DataInputStream dataInputStream1 = new DataInputStream(gzipInputStream1))
+		{
 			int models = dataInputStream1.readInt();
 
 			for (int model = 0; model < models; model++)
@@ -40,9 +38,6 @@ public class ModelArchiveLoader
 				}
 				Shape.load(modelData, modelId);
 			}
-			dataInputStream1.close();
-			dataInputStream.close();
-
 		}
 		catch (Exception exception)
 		{

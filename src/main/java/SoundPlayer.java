@@ -1,3 +1,4 @@
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.sound.sampled.AudioInputStream;
@@ -29,6 +30,15 @@ public class SoundPlayer implements Runnable {
 		    audioStream.close();
 		    playerThread.interrupt();
 		} catch (Exception e) {
+			if (clip != null) {
+				clip.close();
+			}
+			try {
+				if (audioStream != null) {
+					audioStream.close();
+				}
+			} catch (IOException f) {
+			}
 			playerThread.interrupt();
 			System.out.println("Error playing sounds");
 		}
