@@ -795,11 +795,11 @@ public class GrandExchangeInterfaces extends Widget {
 
 		mainInterface.setChild(60, 48574, 390, 133); // price txt
 
-		mainInterface.setChild(61, 48575, 80, 253); // price txt
+		mainInterface.setChild(61, 48575, 80, 252); // price txt
 
-		mainInterface.setChild(62, 48576, 235, 253); // price txt
+		mainInterface.setChild(62, 48576, 235, 252); // price txt
 
-		mainInterface.setChild(63, 48577, 390, 253); // price txt
+		mainInterface.setChild(63, 48577, 390, 252); // price txt
 
 		mainInterface.setChild(64, 48578, 40, 114); // check offer
 

@@ -25,6 +25,7 @@ public class WebLauncher extends Applet implements AppletStub {
 			client.setStub(this);			
 		} catch (Exception e) {
 			System.out.println("Couldn't load client.");
+			e.printStackTrace();
 		}
 	}
 
