@@ -76,9 +76,9 @@ public class Client extends Applet implements Runnable {
 	public final String[] menuActionNames = new String[500];
 	public final int[] menuActionIds = new int[500];
 	public int menuActionCount;
-	ItemSlot popupBackground;
-	ItemSlot dismissSprite;
-	ItemSlot dismissHoverSprite;
+	Sprite popupBackground;
+	Sprite dismissSprite;
+	Sprite dismissHoverSprite;
 	PopupHandler popupHandler;
 	/** The music slider (action 1) and the sound slider (action 2). */
 	SliderWidget[] sliders;
@@ -122,8 +122,8 @@ public class Client extends Applet implements Runnable {
 		dismissSprite = Widget.loadSprite(1, "popup");
 		dismissHoverSprite = Widget.loadSprite(2, "popup");
 		popupHandler = new PopupHandler(this);
-		ItemSlot knob = Widget.loadSprite(0, "slider");
-		ItemSlot track = Widget.loadSprite(1, "slider");
+		Sprite knob = Widget.loadSprite(0, "slider");
+		Sprite track = Widget.loadSprite(1, "slider");
 		sliders = new SliderWidget[] { new SliderWidget(knob, track, 0, 100), new SliderWidget(knob, track, 0, 100) };
 		menuActionNames[0] = "Cancel";
 		menuActionCount = 1;

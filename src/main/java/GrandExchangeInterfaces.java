@@ -20,7 +20,7 @@ public class GrandExchangeInterfaces extends Widget {
 		widget.actions[0] = "Examine";
 		// Only this builder and createTabWithItems allocate itemSlots; createTab and createSellTab
 		// leave it unset.
-		widget.itemSlots = new ItemSlot[20];
+		widget.itemSlots = new Sprite[20];
 		widget.spriteOffsetsX = new int[20];
 		widget.slotItemIds = new int[slots];
 		widget.slotItemAmounts = new int[slots];
@@ -102,7 +102,7 @@ public class GrandExchangeInterfaces extends Widget {
 		widget.slotFlags = new int[0];
 		widget.slotFlagValues = new int[0];
 		widget.slotScripts = new int[0];
-		widget.itemSlots = new ItemSlot[20];
+		widget.itemSlots = new Sprite[20];
 		widget.dragEnabled = false;
 		widget.useEnabled = false;
 		widget.swapEnabled = false;

@@ -8,9 +8,9 @@ public class SliderWidget
 	private final double minValue;
 	private final double maxValue;
 	private final double trackLength;
-	private final ItemSlot[] sprites = new ItemSlot[2];
+	private final Sprite[] sprites = new Sprite[2];
 
-	public SliderWidget(ItemSlot knob, ItemSlot track, double min, double max)
+	public SliderWidget(Sprite knob, Sprite track, double min, double max)
 	{
 		this.sprites[0] = knob;
 		this.sprites[1] = track;

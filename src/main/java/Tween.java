@@ -9,7 +9,7 @@ public class Tween {
 	private int duration = 1;
     private static int LIMIT = 10000;
 	private int repeatCount = 1;
-    private ItemSlot target;
+    private Sprite target;
     private float startAlpha = 1, endAlpha = 0.05F;
     private  Vector3 origin;
 
@@ -35,11 +35,11 @@ public class Tween {
 		return stepAlpha;
 	}
 	
-	public final ItemSlot getTarget() {
+	public final Sprite getTarget() {
 		return target;
 	}
 	
-	public final void setTarget(ItemSlot target) {
+	public final void setTarget(Sprite target) {
 		this.target = target;
 	}
 	

@@ -32,9 +32,9 @@ public class Widget {
 	public int[] children;
 	public int[] childX;
 	public int[] childY;
-	public ItemSlot disabledSprite;
-	public ItemSlot enabledSprite;
-	public ItemSlot[] sprites = new ItemSlot[2];
+	public Sprite disabledSprite;
+	public Sprite enabledSprite;
+	public Sprite[] sprites = new Sprite[2];
 	public String text;
 	public Font2 font;
 	public int textColour;
@@ -44,7 +44,7 @@ public class Widget {
 	public int[] conditionTypes;
 	public int[] conditionValues;
 	public int[][] conditionScripts;
-	public ItemSlot[] itemSlots;
+	public Sprite[] itemSlots;
 	public int[] slotItemIds, slotItemAmounts, spriteOffsetsX, spriteOffsetsY, columnPositions, rowPositions;
 	public int[] slotFlags, slotFlagValues, slotScripts;
 	public boolean dragEnabled, useEnabled, swapEnabled, replaceEnabled, stackEnabled, selectable;
@@ -139,14 +139,14 @@ public class Widget {
 	 * Sprite index of the named set: the file Sprites/name/index.png in the cache folder; an index
 	 * below 0 is no sprite.
 	 */
-	public static final ItemSlot loadSprite(int index, String name) {
-		return index < 0 ? null : new ItemSlot(Client.cacheDirectory + "Sprites/" + name + "/" + index + ".png");
+	public static final Sprite loadSprite(int index, String name) {
+		return index < 0 ? null : new Sprite(Client.cacheDirectory + "Sprites/" + name + "/" + index + ".png");
 	}
 
 	/**
 	 * Registers a sprite widget showing sprite in both states, at the sprite's size.
 	 */
-	private static Widget addSprite(int id, ItemSlot sprite) {
+	private static Widget addSprite(int id, Sprite sprite) {
 		Widget widget = addInterface(id);
 		widget.type = 5;
 		widget.disabledSprite = widget.enabledSprite = sprite;
@@ -165,7 +165,7 @@ public class Widget {
 	 * A sprite widget from the image file at path, drawn at opacity.
 	 */
 	public static final void addFileSprite(int id, String path, int opacity) {
-		addSprite(id, new ItemSlot(path)).opacity = opacity;
+		addSprite(id, new Sprite(path)).opacity = opacity;
 	}
 
 	public static final void addSizedSprite(int id, int index, String name, int width, int height) {

@@ -208,11 +208,11 @@ class InterfacesTest {
 		int[] pixels = new int[40 * 40];
 		Rasterizer2D.bindPixels(40, 40, pixels);
 		Rasterizer2D.setClipRect(30, 0, 40, 0);
-		ItemSlot sprite = new ItemSlot(cache + "/none.png");
-		assertEquals(ItemSlot.PLACEHOLDER_SIZE, sprite.width);
+		Sprite sprite = new Sprite(cache + "/none.png");
+		assertEquals(Sprite.PLACEHOLDER_SIZE, sprite.width);
 		sprite.draw(20, 5);
-		assertEquals(ItemSlot.PLACEHOLDER_COLOUR, pixels[20 + 5 * 40]);
-		assertEquals(ItemSlot.PLACEHOLDER_COLOUR, pixels[39 + 29 * 40]);
+		assertEquals(Sprite.PLACEHOLDER_COLOUR, pixels[20 + 5 * 40]);
+		assertEquals(Sprite.PLACEHOLDER_COLOUR, pixels[39 + 29 * 40]);
 		assertEquals(0, pixels[20 + 4 * 40]);
 		assertEquals(0, pixels[19 + 10 * 40]);
 		assertEquals(0, pixels[25 + 30 * 40], "below the clip");

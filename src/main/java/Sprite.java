@@ -9,7 +9,7 @@ import javax.imageio.ImageIO;
  * A sprite: an image read from a file, drawn into Rasterizer2D.pixels within its clip. Pixels of
  * value 0 are see-through. A missing or unreadable file gives a blank placeholder of one flat colour.
  */
-public class ItemSlot {
+public class Sprite {
 
 	public static final int PLACEHOLDER_SIZE = 32;
 	public static final int PLACEHOLDER_COLOUR = 0x808080;
@@ -18,7 +18,7 @@ public class ItemSlot {
 	public int height;
 	int[] pixels;
 
-	public ItemSlot(String path) {
+	public Sprite(String path) {
 		BufferedImage image = null;
 		try {
 			image = ImageIO.read(new File(path));
