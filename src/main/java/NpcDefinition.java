@@ -11,13 +11,13 @@ public final class NpcDefinition {
 	public static int nextSlot;
 	public String name;
 	public int varbitId;
-	public int colourB;
+	public int turn180Anim;
 	public int varpId;
 	public static DataReader dataReader;
 	public int combatLevel;
 	public final int fixedValue;
 	public String[] actions;
-	public int standAnim;
+	public int walkAnim;
 	public byte size;
 	public int[] recolourTo;
 	public static int[] fileOffsets;
@@ -82,10 +82,10 @@ public final class NpcDefinition {
 		NpcDefinitionLoader4.loadNpc(id);
 		// The tables name some fields their own way: the values they set replace the decoded ones.
 		if (def.standAnimation != -1) def.readyAnim = def.standAnimation;
-		if (def.walkAnimation != -1) def.standAnim = def.walkAnimation;
+		if (def.walkAnimation != -1) def.walkAnim = def.walkAnimation;
 		if (def.options != null) def.actions = def.options;
-		if (def.rotate180Animation != -1) def.colourB = def.rotate180Animation;
-		if (def.turn180Animation != -1) def.colourB = def.turn180Animation;
+		if (def.rotate180Animation != -1) def.turn180Anim = def.rotate180Animation;
+		if (def.turn180Animation != -1) def.turn180Anim = def.turn180Animation;
 		if (def.rotateRightAnimation != -1) def.turnAnim = def.rotateRightAnimation;
 		if (def.turn90CWAnimation != -1) def.turnAnim = def.turn90CWAnimation;
 		if (def.rotateLeftAnimation != -1) def.turnLeftAnim = def.rotateLeftAnimation;
@@ -108,10 +108,10 @@ public final class NpcDefinition {
 			// both definitions.
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			// Integer division: the default 128 becomes 42 here, 32 with /4 and 64 with /2.
 			def.heightScale = source.heightScale / 3;
@@ -128,10 +128,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 3;
 			def.widthScale = source.widthScale / 3;
@@ -147,10 +147,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 3;
 			def.widthScale = source.widthScale / 3;
@@ -166,10 +166,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 3;
 			def.widthScale = source.widthScale / 3;
@@ -185,10 +185,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 4;
 			def.widthScale = source.widthScale / 4;
@@ -204,10 +204,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 3;
 			def.widthScale = source.widthScale / 3;
@@ -223,10 +223,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 4;
 			def.widthScale = source.widthScale / 4;
@@ -242,10 +242,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 4;
 			def.widthScale = source.widthScale / 4;
@@ -261,10 +261,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 3;
 			def.widthScale = source.widthScale / 3;
@@ -280,10 +280,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 4;
 			def.widthScale = source.widthScale / 4;
@@ -299,10 +299,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 3;
 			def.widthScale = source.widthScale / 3;
@@ -320,10 +320,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 3;
 			def.widthScale = source.widthScale / 3;
@@ -339,10 +339,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 3;
 			def.widthScale = source.widthScale / 3;
@@ -358,10 +358,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			// Unlike the other pets, this one keeps a combat level.
 			def.combatLevel = 725;
 			def.heightScale = source.heightScale / 2;
@@ -378,10 +378,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 4;
 			def.widthScale = source.widthScale / 4;
@@ -397,10 +397,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 2;
 			def.widthScale = source.widthScale / 2;
@@ -416,10 +416,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 4;
 			def.widthScale = source.widthScale / 4;
@@ -435,10 +435,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 4;
 			def.widthScale = source.widthScale / 4;
@@ -454,10 +454,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 4;
 			def.widthScale = source.widthScale / 4;
@@ -473,10 +473,10 @@ public final class NpcDefinition {
 			def.actions[1] = null;
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 4;
 			def.widthScale = source.widthScale / 4;
@@ -495,10 +495,10 @@ public final class NpcDefinition {
 			def.models = new int[1];
 			def.models[0] = 63604;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 382;
 			def.heightScale = 200;
 			def.widthScale = 200;
@@ -512,10 +512,10 @@ public final class NpcDefinition {
 			def.actions[1] = "Look At";
 			def.models = source.models;
 			def.readyAnim = source.readyAnim;
-			def.colourB = source.colourB;
+			def.turn180Anim = source.turn180Anim;
 			def.turnAnim = source.turnAnim;
 			def.turnLeftAnim = source.turnLeftAnim;
-			def.standAnim = source.standAnim;
+			def.walkAnim = source.walkAnim;
 			def.combatLevel = 0;
 			def.heightScale = source.heightScale / 3;
 			def.widthScale = source.widthScale / 3;
@@ -532,10 +532,10 @@ public final class NpcDefinition {
 			def.models[0] = 44929;
 			def.models[1] = 44928;
 			def.readyAnim = 4919;
-			def.colourB = 4923;
+			def.turn180Anim = 4923;
 			def.turnAnim = 4923;
 			def.turnLeftAnim = 4923;
-			def.standAnim = 4923;
+			def.walkAnim = 4923;
 			def.combatLevel = 470;
 			def.heightScale = 50;
 			def.widthScale = 50;
@@ -552,10 +552,10 @@ public final class NpcDefinition {
 			def.models[0] = 44931;
 			def.models[1] = 44932;
 			def.readyAnim = 5326;
-			def.colourB = 5325;
+			def.turn180Anim = 5325;
 			def.turnAnim = 5325;
 			def.turnLeftAnim = 5325;
-			def.standAnim = 5325;
+			def.walkAnim = 5325;
 			def.combatLevel = 464;
 			def.heightScale = 50;
 			def.widthScale = 50;
@@ -572,10 +572,10 @@ public final class NpcDefinition {
 			def.models[0] = 44930;
 			def.models[1] = 44930;
 			def.readyAnim = 6252;
-			def.colourB = 6253;
+			def.turn180Anim = 6253;
 			def.turnAnim = 6253;
 			def.turnLeftAnim = 6253;
-			def.standAnim = 6253;
+			def.walkAnim = 6253;
 			def.combatLevel = 225;
 			def.heightScale = 200;
 			def.widthScale = 200;
@@ -592,10 +592,10 @@ public final class NpcDefinition {
 			def.models[0] = 44928;
 			def.models[1] = 44929;
 			def.readyAnim = 4919;
-			def.colourB = 4923;
+			def.turn180Anim = 4923;
 			def.turnAnim = 4923;
 			def.turnLeftAnim = 4923;
-			def.standAnim = 4923;
+			def.walkAnim = 4923;
 			def.combatLevel = 470;
 			def.heightScale = 150;
 			def.widthScale = 150;
@@ -612,10 +612,10 @@ public final class NpcDefinition {
 			def.models[0] = 44931;
 			def.models[1] = 44932;
 			def.readyAnim = 5326;
-			def.colourB = 5325;
+			def.turn180Anim = 5325;
 			def.turnAnim = 5325;
 			def.turnLeftAnim = 5325;
-			def.standAnim = 5325;
+			def.walkAnim = 5325;
 			def.combatLevel = 464;
 			def.heightScale = 250;
 			def.widthScale = 250;
@@ -632,10 +632,10 @@ public final class NpcDefinition {
 			def.models[0] = 26698;
 			def.models[1] = 26698;
 			def.readyAnim = 6737;
-			def.colourB = 6737;
+			def.turn180Anim = 6737;
 			def.turnAnim = 6737;
 			def.turnLeftAnim = 6737;
-			def.standAnim = 6737;
+			def.walkAnim = 6737;
 			def.combatLevel = 1;
 			def.heightScale = 50;
 			def.widthScale = 50;
@@ -652,10 +652,10 @@ public final class NpcDefinition {
 			def.models[0] = 26698;
 			def.models[1] = 26698;
 			def.readyAnim = 6737;
-			def.colourB = 6737;
+			def.turn180Anim = 6737;
 			def.turnAnim = 6737;
 			def.turnLeftAnim = 6737;
-			def.standAnim = 6737;
+			def.walkAnim = 6737;
 			def.combatLevel = 1;
 			def.heightScale = 100;
 			def.widthScale = 100;
@@ -672,10 +672,10 @@ public final class NpcDefinition {
 			def.models[0] = 13201;
 			def.models[1] = 13201;
 			def.readyAnim = 3617;
-			def.colourB = 3617;
+			def.turn180Anim = 3617;
 			def.turnAnim = 3617;
 			def.turnLeftAnim = 3617;
-			def.standAnim = 3617;
+			def.walkAnim = 3617;
 			def.combatLevel = 112;
 			def.heightScale = 200;
 			def.widthScale = 200;
@@ -692,10 +692,10 @@ public final class NpcDefinition {
 			def.models[0] = 28231;
 			def.models[1] = 28231;
 			def.readyAnim = 3989;
-			def.colourB = 3989;
+			def.turn180Anim = 3989;
 			def.turnAnim = 3989;
 			def.turnLeftAnim = 3989;
-			def.standAnim = 3989;
+			def.walkAnim = 3989;
 			def.combatLevel = 291;
 			def.heightScale = 150;
 			def.widthScale = 150;
@@ -712,10 +712,10 @@ public final class NpcDefinition {
 			def.models[0] = 14408;
 			def.models[1] = 14408;
 			def.readyAnim = 5070;
-			def.colourB = 5070;
+			def.turn180Anim = 5070;
 			def.turnAnim = 5070;
 			def.turnLeftAnim = 5070;
-			def.standAnim = 5070;
+			def.walkAnim = 5070;
 			def.combatLevel = 9;
 			def.heightScale = 20;
 			def.widthScale = 20;
@@ -729,10 +729,10 @@ public final class NpcDefinition {
 			def.models[0] = 14407;
 			def.models[1] = 14407;
 			def.readyAnim = 5070;
-			def.colourB = 5070;
+			def.turn180Anim = 5070;
 			def.turnAnim = 5070;
 			def.turnLeftAnim = 5070;
-			def.standAnim = 5070;
+			def.walkAnim = 5070;
 			def.combatLevel = 725;
 			def.heightScale = 100;
 			def.widthScale = 100;
@@ -747,10 +747,10 @@ public final class NpcDefinition {
 			def.models[0] = 14408;
 			def.models[1] = 14408;
 			def.readyAnim = 5070;
-			def.colourB = 5070;
+			def.turn180Anim = 5070;
 			def.turnAnim = 5070;
 			def.turnLeftAnim = 5070;
-			def.standAnim = 5070;
+			def.walkAnim = 5070;
 			def.combatLevel = 725;
 			def.heightScale = 100;
 			def.widthScale = 100;
@@ -764,11 +764,11 @@ public final class NpcDefinition {
 			def.models = new int[2];
 			def.models[0] = 14409;
 			def.models[1] = 14409;
-			def.colourB = 5070;
+			def.turn180Anim = 5070;
 			def.turnAnim = 5070;
 			def.turnLeftAnim = 5070;
 			def.readyAnim = 5070;
-			def.standAnim = 5070;
+			def.walkAnim = 5070;
 			def.combatLevel = 725;
 			def.heightScale = 100;
 			def.widthScale = 100;
@@ -783,10 +783,10 @@ public final class NpcDefinition {
 			def.models[0] = 14408;
 			def.models[1] = 14408;
 			def.readyAnim = 5070;
-			def.colourB = 5070;
+			def.turn180Anim = 5070;
 			def.turnAnim = 5070;
 			def.turnLeftAnim = 5070;
-			def.standAnim = 5070;
+			def.walkAnim = 5070;
 			def.combatLevel = 725;
 			def.heightScale = 100;
 			def.widthScale = 100;
@@ -801,7 +801,7 @@ public final class NpcDefinition {
 		def.name = "King Black Dragon";
 		def.size = 5;
 		def.readyAnim = 90;
-		def.standAnim = 4635;
+		def.walkAnim = 4635;
 		def.actions = new String[] {null, "Attack", null, null, null};
 		def.combatLevel = 276;
 		}
@@ -813,8 +813,8 @@ public final class NpcDefinition {
 		def.name = "Nex";
 		def.size = 3;
 		def.readyAnim = 6320;
-		def.standAnim = 6319;
-		def.colourB = 6319;
+		def.walkAnim = 6319;
+		def.turn180Anim = 6319;
 		def.turnAnim = 6319;
 		def.turnLeftAnim = 6319;
 		def.actions = new String[5];
@@ -938,12 +938,12 @@ public final class NpcDefinition {
 				int lowBit = varbit.lowBit;
 				int highBit = varbit.highBit;
 				int mask = Client.bitMasks[highBit - lowBit];
-				// The cast applies first, then the shift, then the mask, so bits lowBit through
+				// The shift applies first, then the mask, so bits lowBit through
 				// highBit of the config word become the index. For example, a value of 208 with
 				// lowBit 4 is 13 before masking.
-				i = (int) client.configValues[configId] >> lowBit & mask;
+				i = client.configValues[configId] >> lowBit & mask;
 			} else if (varpId != -1) {
-				i = (int) client.configValues[varpId];
+				i = client.configValues[varpId];
 			}
 			// A -1 entry, stored for 65535 by decode, means no NPC for that state.
 			if (i < 0 || i >= configChildren.length || configChildren[i] == -1) {
@@ -963,15 +963,15 @@ public final class NpcDefinition {
 	 */
 	public static final void load(FileArchive fileArchive) {
 		dataReader = new DataReader(fileArchive.readFile("npc.dat"));
-		DataReader dataReader2 = new DataReader(fileArchive.readFile("npc.idx"));
-		int totalNPCs = dataReader2.readUnsignedShort();
+		DataReader index = new DataReader(fileArchive.readFile("npc.idx"));
+		int totalNPCs = index.readUnsignedShort();
 		// The 5000 spare entries stay 0, so ids past the indexed count can still be looked up
 		// without an index error.
 		fileOffsets = new int[totalNPCs+5000];
 		int i = 2;
 		for (int j = 0; j < totalNPCs; j++) {
 			fileOffsets[j] = i;
-			i += dataReader2.readUnsignedShort();
+			i += index.readUnsignedShort();
 		}
 		// Slots are pre-filled with blank definitions so the lookup loop never reads null.
 		recentDefinitions = new NpcDefinition[20];
@@ -1006,7 +1006,7 @@ public final class NpcDefinition {
 		}
 		// The lit base model is cached by NPC id. A pet that shares its source's models array
 		// still gets its own entry.
-		Shape model = (Shape) modelCache.get(cacheKey);
+		Shape model = modelCache.get(cacheKey);
 		if (model == null) {
 			// If any part is unavailable, this returns null without caching anything, so the next
 			// call tries again.
@@ -1075,7 +1075,7 @@ public final class NpcDefinition {
 				return definition.getAnimatedModelSimple(secondaryFrame, primaryFrame, interleaveOrder);
 			}
 		}
-		Shape model = (Shape) modelCache.get(cacheKey);
+		Shape model = modelCache.get(cacheKey);
 		if (model == null) {
 			boolean requiresDownload = false;
 			for (int i = 0; i < models.length; i++) {
@@ -1149,17 +1149,17 @@ public final class NpcDefinition {
 			} else if (opcode == 13) {
 				readyAnim = reader.readUnsignedShort();
 			} else if (opcode == 14) {
-				standAnim = reader.readUnsignedShort();
+				walkAnim = reader.readUnsignedShort();
 			} else if (opcode == 17) {
-				standAnim = reader.readUnsignedShort();
-				colourB = reader.readUnsignedShort();
+				walkAnim = reader.readUnsignedShort();
+				turn180Anim = reader.readUnsignedShort();
 				turnAnim = reader.readUnsignedShort();
 				turnLeftAnim = reader.readUnsignedShort();
-				if (standAnim == 65535) {
-					standAnim = -1;
+				if (walkAnim == 65535) {
+					walkAnim = -1;
 				}
-				if (colourB == 65535) {
-					colourB = -1;
+				if (turn180Anim == 65535) {
+					turn180Anim = -1;
 				}
 				if (turnAnim == 65535) {
 					turnAnim = -1;
@@ -1250,11 +1250,11 @@ public final class NpcDefinition {
 		cacheIndex = -1;
 		turnLeftAnim = -1;
 		varbitId = -1;
-		colourB = -1;
+		turn180Anim = -1;
 		varpId = -1;
 		combatLevel = -1;
 		fixedValue = 1834;
-		standAnim = -1;
+		walkAnim = -1;
 		size = 1;
 		headIcon = -1;
 		readyAnim = -1;

@@ -68,7 +68,7 @@ class GameDataTest {
 		assertEquals("Monkey knife fighter", fighter.name);
 		assertEquals(85, fighter.combatLevel);
 		assertEquals(1386, fighter.readyAnim);
-		assertEquals(1385, fighter.standAnim);
+		assertEquals(1385, fighter.walkAnim);
 		assertEquals("Talk-to", fighter.actions[0]);
 		assertEquals(180, fighter.widthScale);
 		assertArrayEquals(new int[] { -22266, 6336, -22390 }, fighter.recolourFrom);
