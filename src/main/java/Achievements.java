@@ -9,23 +9,23 @@ public class Achievements extends Widget {
 	 * 43900, 43850, 43950 and 43960 before their builders run. The tab widgets only take those
 	 * ids, and the panels are filled in afterwards.
 	 */
-	public static final void buildAll(Font2[] aText) {
-		buildTab0(aText);
-		buildTab1(aText);
-		buildTab2(aText);
-		buildTab3(aText);
-		buildTab4(aText);
-		buildPercentBar(aText);
-		buildRewardRows(aText);
-		buildDescriptionPanel(aText);
-		buildClaimButton(aText);
-		buildSearchBar(aText);
-		buildFooterButtons(aText);
-		buildCloseButton(aText);
+	public static final void buildAll(Font2[] fonts) {
+		buildTab0(fonts);
+		buildTab1(fonts);
+		buildTab2(fonts);
+		buildTab3(fonts);
+		buildTab4(fonts);
+		buildPercentBar(fonts);
+		buildRewardRows(fonts);
+		buildDescriptionPanel(fonts);
+		buildClaimButton(fonts);
+		buildSearchBar(fonts);
+		buildFooterButtons(fonts);
+		buildCloseButton(fonts);
 		buildProgressBar();
 	}
 	
-	public static final void buildTab0(Font2[] aText) {
+	public static final void buildTab0(Font2[] fonts) {
 	   	// There are five tab roots (43100, 43000, 43200, 43300, 43400). Each has 16 child slots: 0
 	   	// background, 1..8 four button pairs, 9..15 shared panels. The panels are the same widget
 	   	// ids in every tab, so a layout change must be made in all five.
@@ -87,7 +87,7 @@ public class Achievements extends Widget {
 		setBounds(43960, 14, 46, 14, tab0);
 	}
 	
-	public static final void buildTab1(Font2[] aText) {
+	public static final void buildTab1(Font2[] fonts) {
 	   	Widget tab1 = addInterface(43000);
 	   	setChildren(16, tab1);
         //Tab background
@@ -144,7 +144,7 @@ public class Achievements extends Widget {
 		setBounds(43960, 14, 46, 14, tab1);
 	}
 	
-	public static final void buildTab2(Font2[] aText) {
+	public static final void buildTab2(Font2[] fonts) {
 	   	Widget tab2 = addInterface(43200);
 	   	setChildren(16, tab2);
         //Tab background
@@ -200,7 +200,7 @@ public class Achievements extends Widget {
 		setBounds(43960, 14, 46, 14, tab2);
 	}
 
-	public static final void buildTab3(Font2[] aText) {
+	public static final void buildTab3(Font2[] fonts) {
 	   	Widget tab3 = addInterface(43300);
 	   	setChildren(16, tab3);
         //Tab background
@@ -255,7 +255,7 @@ public class Achievements extends Widget {
 		setBounds(43960, 14, 46, 14, tab3);
 	}	
 	
-	public static final void buildTab4(Font2[] aText) {
+	public static final void buildTab4(Font2[] fonts) {
 	   	Widget tab4 = addInterface(43400);
 	   	setChildren(16, tab4);
         //Tab background
@@ -313,12 +313,12 @@ public class Achievements extends Widget {
 	public static final void buildProgressBar() {
 		// The standalone id 19191 holds one child, the BAR sprite, at (10, 10).
 		Widget bar = addInterface(19191);
-		addFileSprite(19192, Client.cacheDirectory + "Sprites/Achievements/BAR.gif", 150);
+		addFileSprite(19192, barSprite, 150);
 		bar.setChildCount(1);
 		bar.child(0, 19192, 10, 10);
 	}
 	
-	public static final void buildRewardRows(Font2[] aText) {
+	public static final void buildRewardRows(Font2[] fonts) {
 		Widget rewards = addInterface(43500);
 		rewards.totalChildren(20 * 7);
 		// Each row uses a block of 7 consecutive ids (i to i+6). 43501 + 19*7 = 43634, so the loop
@@ -335,10 +335,10 @@ public class Achievements extends Widget {
 			addHoveredButton(i + 3, "", -1, 175, 11, i + 4, false);
 
             //Title
-			addText(i + 5, "", aText, 2, 0xff9900, false, true);
+			addText(i + 5, "", fonts, 2, 0xff9900, false, true);
 			
             //Desc
-			addText(i + 6, "", aText, 0, 0xff9900, false, true);
+			addText(i + 6, "", fonts, 0, 0xff9900, false, true);
 		}
 		// x is the child slot index and advances by 7 per row, so row n fills slots 7n..7n+6. y is
 		// the row top and y2 sits 18 px lower for the small sprite and the text.
@@ -366,7 +366,7 @@ public class Achievements extends Widget {
 		rewards.scrollMax = 760;
 	}
 
-	public static final void buildPercentBar(Font2[] aText) {
+	public static final void buildPercentBar(Font2[] fonts) {
 		Widget slider = addInterface(43700);
 		slider.totalChildren(23);
 		// Creates 21 BIT segments, 43702..43722. 43723 is left free for the "100%" label, so the
@@ -378,7 +378,7 @@ public class Achievements extends Widget {
 		// px inset.
 		int id = 1, x = 5;
 		addFileSprite(44001, barSprite, 0);
-		addText(43723, "100%", aText, 0, 0xffffff, false, true);
+		addText(43723, "100%", fonts, 0, 0xffffff, false, true);
 		// Added first, so it draws under the segments.
 		slider.child(0, 44001, 0, 0);
 		// Lays out 19 segments, 14 px apart, in slots 1..19. After the loop x = 5 + 19*14 = 271.
@@ -395,13 +395,13 @@ public class Achievements extends Widget {
 		slider.child(22, 43723, 136, 15);
 	}
 	
-	public static final void buildSearchBar(Font2[] aText) {
+	public static final void buildSearchBar(Font2[] fonts) {
 		Widget search = addInterface(43950);
 		search.totalChildren(5);
        	addHoverButton(43951, "Achievements/SEARCH", 0, 159, 21, "Search", 1804, 43952, 1);
        	addHoveredButton(43952, "Achievements/SEARCH", 1, 159, 21, 43953, false);
 		
-       	addText(43954, "Search Achievements...", aText, 0, 0xff9900, false, true);
+       	addText(43954, "Search Achievements...", fonts, 0, 0xff9900, false, true);
 
        	addHoverButton(43955, "Achievements/SEARCH", 5, 12, 16, "Clear", -1, 43956, 1);
        	addHoveredButton(43956, "Achievements/SEARCH", 6, 12, 16, 43957, false);
@@ -413,7 +413,7 @@ public class Achievements extends Widget {
 		search.child(4, 43956, 160, 4);
 	}
 	
-	public static final void buildFooterButtons(Font2[] aText) {
+	public static final void buildFooterButtons(Font2[] fonts) {
 		// Stored in a static field, unlike the other panels, so the footer can be reached after it
 		// is built.
 		footerPanel = addInterface(43960);
@@ -441,12 +441,12 @@ public class Achievements extends Widget {
 		addHoveredButton(43977, "Achievements/BUTTON", 4, 69, 22, 43978, false);
 		addSprite(43979, 5, "NOTHING");
 
-		addText(43980, "1", aText, 0, 0xff9900, false, true);
+		addText(43980, "1", fonts, 0, 0xff9900, false, true);
 		
-        addText(43982, "Prev Page", aText, 0, 0xff9900, false, true);
-        addText(43983, "Sort", aText, 0, 0xff9900, false, true);
-        addText(43984, "Toggle", aText, 0, 0xff9900, false, true);
-        addText(43985, "Next Page", aText, 0, 0xff9900, false, true);
+        addText(43982, "Prev Page", fonts, 0, 0xff9900, false, true);
+        addText(43983, "Sort", fonts, 0, 0xff9900, false, true);
+        addText(43984, "Toggle", fonts, 0, 0xff9900, false, true);
+        addText(43985, "Next Page", fonts, 0, 0xff9900, false, true);
         
 		footerPanel.child(0, 43961, 0, 0);
 		footerPanel.child(1, 43962, 0, 0);
@@ -476,7 +476,7 @@ public class Achievements extends Widget {
 		
 	}
 
-	public static final void buildCloseButton(Font2[] aText) {
+	public static final void buildCloseButton(Font2[] fonts) {
 		Widget close = addInterface(43850);
 		close.totalChildren(2);
 		addHoverButton(43851, "Achievements/CLOSE", 0, 16, 16, "Close", -1, 43852, 1);
@@ -485,20 +485,20 @@ public class Achievements extends Widget {
 		close.child(1, 43852, 0, 0);
 	}
 	
-	public static final void buildDescriptionPanel(Font2[] aText) {
+	public static final void buildDescriptionPanel(Font2[] fonts) {
 		Widget desc = addInterface(43800);
 		desc.totalChildren(11);
 		createWidget(43801, 0, 0, "Achievements/DESCRIPTION");
 		addFileSprite(43802, completeSprite, 0);
-		addText(43803, "@or1@Name: Lumberjack", aText, 0, 0xff9900, false, true);
-		addText(43804, "Difficulty: @gre@Easy", aText, 0, 0xff9900, false, true);
-		addText(43805, "Progress: @gre@3000/3000", aText, 0, 0xff9900, false, true);
-		addText(43806, "Reward: @yel@10 Points@yel@", aText, 0, 0xff9900, false, true);
-		addText(43807, "Description:", aText, 0, 0xff9900, false, true);
-		addText(43808, "Chop 1000 Oak Logs", aText, 0, 0xff9900, false, true);
-		addText(43809, "Chop 1000 Maple Logs", aText, 0, 0xff9900, false, true);
-		addText(43810, "Chop 1000 Yew Logs", aText, 0, 0xff9900, false, true);
-		addText(43811, "Date Completed: 8/6/2014", aText, 0, 0xff9900, false, true);
+		addText(43803, "@or1@Name: Lumberjack", fonts, 0, 0xff9900, false, true);
+		addText(43804, "Difficulty: @gre@Easy", fonts, 0, 0xff9900, false, true);
+		addText(43805, "Progress: @gre@3000/3000", fonts, 0, 0xff9900, false, true);
+		addText(43806, "Reward: @yel@10 Points@yel@", fonts, 0, 0xff9900, false, true);
+		addText(43807, "Description:", fonts, 0, 0xff9900, false, true);
+		addText(43808, "Chop 1000 Oak Logs", fonts, 0, 0xff9900, false, true);
+		addText(43809, "Chop 1000 Maple Logs", fonts, 0, 0xff9900, false, true);
+		addText(43810, "Chop 1000 Yew Logs", fonts, 0, 0xff9900, false, true);
+		addText(43811, "Date Completed: 8/6/2014", fonts, 0, 0xff9900, false, true);
 		// Header lines step 15 px from y = 45 and description lines 12 px. The date is placed at a
 		// fixed y of 180 rather than continuing the run.
 		int y = 45;
@@ -524,12 +524,12 @@ public class Achievements extends Widget {
 		desc.child(10, 43811, 23, 180);
 	}
 	
-	public static final void buildClaimButton(Font2[] aText) {
+	public static final void buildClaimButton(Font2[] fonts) {
 		Widget claim = addInterface(43900);
 		claim.totalChildren(3);
 		addHoverButton(43901, "Achievements/BUTTON", 0, 176, 40, "Claim Reward", -1, 43902, 1);
 		addHoveredButton(43902, "Achievements/BUTTON", 1, 176, 40, 43903, false);
-		addText(43904, "Claim Reward", aText, 2, 0xff9900, false, true);
+		addText(43904, "Claim Reward", fonts, 2, 0xff9900, false, true);
 		claim.child(0, 43901, 0, 0);
 		claim.child(1, 43902, 0, 0);
 		claim.child(2, 43904, 45, 12);		

@@ -10,11 +10,10 @@ public class GrandExchangeInterfaces extends Widget {
 	/**
 	 * Creates an item-container widget (type 2) whose only action is "Examine". It replaces any
 	 * existing entry at interfaces[id]. The item arrays get exactly `slots` entries, and a slots
-	 * value of 0 gives empty arrays. The argument named hover becomes the width and the one named
-	 * opacity becomes the height, while w and h become the padding. For example, (…, 1, 123, 90,
-	 * 1, 1) gives a 1x1 container with 123 by 90 padding.
+	 * value of 0 gives empty arrays. For example, (…, 1, 123, 90, 1, 1) gives a 1x1 container
+	 * with 123 by 90 padding.
 	 */
-	public static final void createExamineButton(int uid, int id, int slots, int w, int h, int hover, int opacity) {
+	public static final void createExamineButton(int parentId, int id, int slots, int paddingX, int paddingY, int width, int height) {
 		Widget widget = interfaces[id] = new Widget();
 		widget.actions = new String[5];
 		widget.actions[0] = "Examine";
@@ -37,11 +36,11 @@ public class GrandExchangeInterfaces extends Widget {
 		widget.stackEnabled = false;
 		widget.selectable = false;
 		widget.hidden = false;
-		widget.paddingX = w;
-		widget.paddingY = h;
-		widget.height = opacity;
-		widget.width = hover;
-		widget.parentId = uid;
+		widget.paddingX = paddingX;
+		widget.paddingY = paddingY;
+		widget.height = height;
+		widget.width = width;
+		widget.parentId = parentId;
 		widget.id = id;
 		widget.type = 2;
 	}
@@ -52,7 +51,7 @@ public class GrandExchangeInterfaces extends Widget {
 	 * ArrayIndexOutOfBoundsException, and a null options array throws NullPointerException. With
 	 * fewer than five options, the remaining entries stay null.
 	 */
-	public static final void createTab(int uid, int id, int slots, int width, int height, int hover, int opacity, String[] options) {
+	public static final void createTab(int parentId, int id, int slots, int paddingX, int paddingY, int width, int height, String[] options) {
 		Widget widget = interfaces[id] = new Widget();
 		widget.actions = new String[5];
 		// Copies the options by index, so options[0] becomes the first menu action.
@@ -75,11 +74,11 @@ public class GrandExchangeInterfaces extends Widget {
 		widget.stackEnabled = false;
 		widget.selectable = false;
 		widget.hidden = false;
-		widget.paddingX = width;
-		widget.paddingY = height;
-		widget.height = opacity;
-		widget.width = hover;
-		widget.parentId = uid;
+		widget.paddingX = paddingX;
+		widget.paddingY = paddingY;
+		widget.height = height;
+		widget.width = width;
+		widget.parentId = parentId;
 		widget.id = id;
 		widget.type = 2;
 	}
@@ -87,7 +86,7 @@ public class GrandExchangeInterfaces extends Widget {
 	/**
 	 * Same as createTab, but it also allocates 20 itemSlots and sets type 31 instead of 2.
 	 */
-	public static final void createTabWithItems(int uid, int id, int slots, int width, int height, int hover, int opacity, String[] options) {
+	public static final void createTabWithItems(int parentId, int id, int slots, int paddingX, int paddingY, int width, int height, String[] options) {
 		Widget widget = interfaces[id] = new Widget();
 		widget.actions = new String[5];
 		for (int i = 0; i < options.length; i++) {
@@ -110,11 +109,11 @@ public class GrandExchangeInterfaces extends Widget {
 		widget.stackEnabled = false;
 		widget.selectable = false;
 		widget.hidden = false;
-		widget.paddingX = width;
-		widget.paddingY = height;
-		widget.height = opacity;
-		widget.width = hover;
-		widget.parentId = uid;
+		widget.paddingX = paddingX;
+		widget.paddingY = paddingY;
+		widget.height = height;
+		widget.width = width;
+		widget.parentId = parentId;
 		widget.id = id;
 		widget.type = 31;
 	}
@@ -125,12 +124,9 @@ public class GrandExchangeInterfaces extends Widget {
 	 * columns by two rows. The columns are 110 pixels apart (103, 213, 323) and the rows are 84
 	 * pixels apart (98, 182).
 	 */
-	public static final void buildGrandExchange(Font2[] wearableIfaceFonts) {
-		// These values are passed as arguments to the builders below and are not stored anywhere:
-		// slotsDepth becomes the tab padding and tabsDepth becomes the layer of the slot
-		// rectangles.
-		int slotsDepth = 17;
-		int tabsDepth = 7;
+	public static final void buildGrandExchange(Font2[] fonts) {
+		int tabPadding = 17;
+		int boxLayer = 7;
 		Widget mainInterface = createInterface(46500);
 		addSprite(46501, 433, interfacePath);
 
@@ -140,14 +136,14 @@ public class GrandExchangeInterfaces extends Widget {
 		addHoveredButton(46503, interfacePath, 10, 24, 24, 46504);
 
 		// Slot text
-		setSpriteButton(46505, 24320, 38, 16, 255, false, tabsDepth, 12880134, true, 0, 3);
-		setSpriteButton(46506, 24320, 38, 16, 255, false, tabsDepth, 12880134, true, 0, 3);
-		setSpriteButton(46507, 24320, 38, 16, 255, false, tabsDepth, 12880134, true, 0, 3);
-		setSpriteButton(46508, 24320, 38, 16, 255, false, tabsDepth, 12880134, true, 0, 3);
-		setSpriteButton(46509, 24320, 38, 16, 255, false, tabsDepth, 12880134, true, 0, 3);
-		setSpriteButton(46510, 24320, 38, 16, 255, false, tabsDepth, 12880134, true, 0, 3);
+		setSpriteButton(46505, 24320, 38, 16, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(46506, 24320, 38, 16, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(46507, 24320, 38, 16, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(46508, 24320, 38, 16, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(46509, 24320, 38, 16, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(46510, 24320, 38, 16, 255, false, boxLayer, 12880134, true, 0, 3);
 
-		// Each progress sprite gets its own optionCursor value, 701 through 706. That value is
+		// Each progress sprite gets its own config id, 701 through 706. That value is
 		// what distinguishes the six boxes in the condition script set by setupButton.
 		setupButton(46511, 427, 429, 0, 701, interfacePath); // filling progress for each box
 		setupButton(46512, 427, 429, 0, 702, interfacePath); // 1
@@ -156,28 +152,28 @@ public class GrandExchangeInterfaces extends Widget {
 		setupButton(46515, 427, 429, 0, 705, interfacePath); // 4
 		setupButton(46516, 427, 429, 0, 706, interfacePath); // 5
 
-		// Each tab holds two slots and is 2 wide by 1 high (hover=2, opacity=1). The actions are
+		// Each tab holds two slots and is 2 wide by 1 high. The actions are
 		// limited to five by createTab.
-		createTab(46500, 46517, 2, slotsDepth, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" }); // first
+		createTab(46500, 46517, 2, tabPadding, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" }); // first
 																									// slot
-		createTab(46500, 46518, 2, slotsDepth, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
-		createTab(46500, 46519, 2, slotsDepth, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
-		createTab(46500, 46520, 2, slotsDepth, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
-		createTab(46500, 46521, 2, slotsDepth, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
-		createTab(46500, 46522, 2, slotsDepth, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTab(46500, 46518, 2, tabPadding, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTab(46500, 46519, 2, tabPadding, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTab(46500, 46520, 2, tabPadding, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTab(46500, 46521, 2, tabPadding, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTab(46500, 46522, 2, tabPadding, 1, 2, 1, new String[] { "Collect-Items", "Collect-Notes" });
 
 		// These are one-slot, 1x1 item tabs, one per box, placed at the box's top right.
-		createTabWithItems(46500, 46523, 1, slotsDepth, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
-		createTabWithItems(46500, 46524, 1, slotsDepth, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
-		createTabWithItems(46500, 46525, 1, slotsDepth, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
-		createTabWithItems(46500, 46526, 1, slotsDepth, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
-		createTabWithItems(46500, 46527, 1, slotsDepth, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
-		createTabWithItems(46500, 46528, 1, slotsDepth, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTabWithItems(46500, 46523, 1, tabPadding, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTabWithItems(46500, 46524, 1, tabPadding, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTabWithItems(46500, 46525, 1, tabPadding, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTabWithItems(46500, 46526, 1, tabPadding, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTabWithItems(46500, 46527, 1, tabPadding, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
+		createTabWithItems(46500, 46528, 1, tabPadding, 1, 1, 1, new String[] { "Collect-Items", "Collect-Notes" });
 
 		addSpriteButton(46529, 434, interfacePath, "Collect to inventory");
 		addSpriteButton(46530, 434, interfacePath, "Collect to bank");
-		addText(46531, "Inventory", wearableIfaceFonts, 0, 16684580, true, true);
-		addText(46532, "Bank", wearableIfaceFonts, 0, 16684580, true, true);
+		addText(46531, "Inventory", fonts, 0, 16684580, true, true);
+		addText(46532, "Bank", fonts, 0, 16684580, true, true);
 
 		// The child count must equal the highest index used below plus one: indices 0 through 30
 		// give 31. A count that is too small makes a later setChild index fall outside the range.
@@ -225,11 +221,11 @@ public class GrandExchangeInterfaces extends Widget {
 
 	/**
 	 * Builds a type 5 sprite widget whose parent is the widget itself. The single condition has
-	 * type 1 and compares against `options`. Its script is {5, optionCursor, 0}, so optionCursor
+	 * type 1 and compares against `value`. Its script is {5, configId, 0}, so configId
 	 * selects what value is tested. The enabled and disabled sprites are loaded from the same
 	 * path, `name`.
 	 */
-	public static final void setupButton(int id, int enabled, int unenabled, int options, int optionCursor, String name) {
+	public static final void setupButton(int id, int enabledIndex, int disabledIndex, int value, int configId, String name) {
 		/*
 		 * register new interface
 		 */
@@ -250,13 +246,13 @@ public class GrandExchangeInterfaces extends Widget {
 		main.conditionTypes = new int[1];
 		main.conditionValues = new int[1];
 		main.conditionTypes[0] = 1;
-		main.conditionValues[0] = options;
+		main.conditionValues[0] = value;
 		main.conditionScripts = new int[1][3];
 		main.conditionScripts[0][0] = 5;
-		main.conditionScripts[0][1] = optionCursor;
+		main.conditionScripts[0][1] = configId;
 		main.conditionScripts[0][2] = 0;
-		main.enabledSprite = loadSprite(enabled, name);
-		main.disabledSprite = loadSprite(unenabled, name);
+		main.enabledSprite = loadSprite(enabledIndex, name);
+		main.disabledSprite = loadSprite(disabledIndex, name);
 	}
 
 	/**
@@ -281,10 +277,9 @@ public class GrandExchangeInterfaces extends Widget {
 	}
 
 	/**
-	 * Creates a type 21 widget. The parameter named spriteId is stored as the layer, and the one
-	 * named activeSpriteId is stored as activeColour, so callers pass a colour value there.
+	 * Creates a type 21 widget.
 	 */
-	public static final void setSpriteButton(int id, int colour, int width, int height, int opacity, boolean tiled, int spriteId, int activeSpriteId, boolean alpha, int progress, int borderSize) {
+	public static final void setSpriteButton(int id, int colour, int width, int height, int opacity, boolean tiled, int layer, int activeColour, boolean alpha, int progress, int borderSize) {
 		Widget main = createWidget(id);
 
 		main.id = id;
@@ -294,8 +289,8 @@ public class GrandExchangeInterfaces extends Widget {
 		main.boxHeight = height;
 		main.opacity = opacity;
 		main.tiled = tiled;
-		main.layer = spriteId;
-		main.activeColour = activeSpriteId;
+		main.layer = layer;
+		main.activeColour = activeColour;
 		main.alphaEnabled = alpha;
 		main.progress = progress;
 		main.borderSize = borderSize;
@@ -306,7 +301,7 @@ public class GrandExchangeInterfaces extends Widget {
 	 * Same container layout as createExamineButton, but with a single "Sell" action. The items
 	 * flag is accepted but not read.
 	 */
-	public static final void createSellTab(int uid, int id, int slots, int w, int h, int hover, int opacity, boolean items) {
+	public static final void createSellTab(int parentId, int id, int slots, int paddingX, int paddingY, int width, int height, boolean items) {
 		Widget widget = interfaces[id] = new Widget();
 		widget.actions = new String[5];
 		widget.actions[0] = "Sell";
@@ -326,23 +321,22 @@ public class GrandExchangeInterfaces extends Widget {
 		widget.stackEnabled = false;
 		widget.selectable = false;
 		widget.hidden = false;
-		widget.paddingX = w;
-		widget.paddingY = h;
-		widget.height = opacity;
-		widget.width = hover;
-		widget.parentId = uid;
+		widget.paddingX = paddingX;
+		widget.paddingY = paddingY;
+		widget.height = height;
+		widget.width = width;
+		widget.parentId = parentId;
 		widget.id = id;
 		widget.type = 2;
 	}
 
 	/**
-	 * The three depth values are used directly: dialogueDepth becomes the child count, and
-	 * tabsDepth and slotsDepth become the sell tab's x and y positions (16, 8).
+	 * The sell tab sits at (16, 8).
 	 */
-	public static final void buildConfirmPanel(Font2[] wearableIfaceFonts) {
-		int dialogueDepth = 3;
-		int tabsDepth = 16;
-		int slotsDepth = 8;
+	public static final void buildConfirmPanel(Font2[] fonts) {
+		int childCount = 3;
+		int sellTabX = 16;
+		int sellTabY = 8;
 		Widget mainInterface = createWidget(44500);
 		// Both rectangles are the same 180 by 259 size at the same spot and differ only in colour
 		// and opacity (125 and 75), so the second one is drawn over the first.
@@ -352,16 +346,16 @@ public class GrandExchangeInterfaces extends Widget {
 		// This is a 28-slot container, 4 by 7 with 10 by 4 padding.
 		createSellTab(44500, 44501, 28, 10, 4, 4, 7, true);
 
-		mainInterface.setChildCount(dialogueDepth);
+		mainInterface.setChildCount(childCount);
 		mainInterface.setChild(0, 44502, 5, 0);
 		mainInterface.setChild(1, 44503, 5, 0);
-		mainInterface.setChild(2, 44501, tabsDepth, slotsDepth);
+		mainInterface.setChild(2, 44501, sellTabX, sellTabY);
 	}
 
-	public static final void buildOfferSetup(Font2[] wearableIfaceFonts) {
+	public static final void buildOfferSetup(Font2[] fonts) {
 		// This count must stay equal to the highest child index used below plus one, which is 51 +
 		// 1 = 52. Any widget added to the layout needs this number raised.
-		int mainIfaceDepth = 52;
+		int childCount = 52;
 		Widget mainInterface = createInterface(47500);
 		addSprite(47501, 424, interfacePath); // background
 
@@ -410,20 +404,20 @@ public class GrandExchangeInterfaces extends Widget {
 
 		addSpriteButton(47532, 421, interfacePath, "Add 1");
 
-		addText(47533, "Choose an item...", wearableIfaceFonts, 2, 16684580, false, true);
-		addText(47534, "Click the icon on the left to search for items.", wearableIfaceFonts, 0, 16692801, false, true);
-		addText(47535, "", wearableIfaceFonts, 2, 16684580, true, true);
-		addText(47536, "", wearableIfaceFonts, 2, 16684580, true, true);
-		addText(47537, "+1", wearableIfaceFonts, 0, 16684580, true, true);
-		addText(47538, "+10", wearableIfaceFonts, 0, 16684580, true, true);
-		addText(47539, "+100", wearableIfaceFonts, 0, 16684580, true, true);
-		addText(47540, "+1k", wearableIfaceFonts, 0, 16684580, true, true);
-		addText(47541, "...", wearableIfaceFonts, 0, 16684580, true, true); // custom
-		addText(47542, "-5%", wearableIfaceFonts, 0, 16684580, true, true);
-		addText(47543, "...", wearableIfaceFonts, 0, 16684580, true, true);// custom
-		addText(47544, "+5%", wearableIfaceFonts, 0, 16684580, true, true);
+		addText(47533, "Choose an item...", fonts, 2, 16684580, false, true);
+		addText(47534, "Click the icon on the left to search for items.", fonts, 0, 16692801, false, true);
+		addText(47535, "", fonts, 2, 16684580, true, true);
+		addText(47536, "", fonts, 2, 16684580, true, true);
+		addText(47537, "+1", fonts, 0, 16684580, true, true);
+		addText(47538, "+10", fonts, 0, 16684580, true, true);
+		addText(47539, "+100", fonts, 0, 16684580, true, true);
+		addText(47540, "+1k", fonts, 0, 16684580, true, true);
+		addText(47541, "...", fonts, 0, 16684580, true, true); // custom
+		addText(47542, "-5%", fonts, 0, 16684580, true, true);
+		addText(47543, "...", fonts, 0, 16684580, true, true);// custom
+		addText(47544, "+5%", fonts, 0, 16684580, true, true);
 
-		addText(47545, "", wearableIfaceFonts, 2, 16777215, true, true);
+		addText(47545, "", fonts, 2, 16777215, true, true);
 
 		addHoverButton(47546, interfacePath, 413, 40, 36, "Search for item", -1, 47547, 1); // search
 																				// button
@@ -431,13 +425,13 @@ public class GrandExchangeInterfaces extends Widget {
 		// This 1x1 examine container sits over the search icon and holds the item that has been
 		// chosen.
 		createExamineButton(47500, 47549, 1, 123, 90, 1, 1); // hidden symbol for item selection
-		addText(47550, "", wearableIfaceFonts, 0, 16692801, false, true);
-		addText(47551, "New offer", wearableIfaceFonts, 2, 16684580, false, true);
+		addText(47550, "", fonts, 0, 16692801, false, true);
+		addText(47551, "New offer", fonts, 2, 16684580, false, true);
 
 		addTextButton(47552, interfacePath, 425, 152, 40, "Confirm offer", -1, 47553, 1, true); // confirm
 		addHoveredButton(47553, interfacePath, 426, 152, 40, 47554);
 
-		addText(47555, "---", wearableIfaceFonts, 2, 16777215, true, true); // amount
+		addText(47555, "---", fonts, 2, 16777215, true, true); // amount
 		// pieces
 		addHoverButton(47556, interfacePath, 417, 30, 23, "Back to offers", -1, 47557, 1); // Back
 																				// to
@@ -457,7 +451,7 @@ public class GrandExchangeInterfaces extends Widget {
 
 		// Button child pairs come base first, then hovered, always at identical coordinates. Keep
 		// each pair together when reordering.
-		mainInterface.setChildCount(mainIfaceDepth);
+		mainInterface.setChildCount(childCount);
 		mainInterface.setChild(0, 47501, 12, 14); // main inter
 		mainInterface.setChild(1, 47502, 42, 195);
 		mainInterface.setChild(2, 47503, 42, 195);
@@ -519,25 +513,25 @@ public class GrandExchangeInterfaces extends Widget {
 
 	}
 
-	public static final void buildOfferSummary(Font2[] wearableIfaceFonts) {
+	public static final void buildOfferSummary(Font2[] fonts) {
 		// Must equal the highest child index plus one, which is 20 + 1 = 21.
-		int mainIfaceDepth = 21;
+		int childCount = 21;
 		Widget mainInterface = createInterface(49500);
 		addSprite(49501, 411, interfacePath); // background
 
-		addText(49502, "Sell offer", wearableIfaceFonts, 2, 16684580, false, true);
-		addText(49503, "Item name", wearableIfaceFonts, 2, 16684580, false, true);
-		addText(49504, "Item description", wearableIfaceFonts, 0, 16692801, false, true);
-		addText(49505, "price in coins", wearableIfaceFonts, 2, 16692801, true, true);
-		addText(49506, "total price in coins", wearableIfaceFonts, 2, 16777215, true, true);
-		addText(49507, "1", wearableIfaceFonts, 2, 16692801, true, true);// amount
+		addText(49502, "Sell offer", fonts, 2, 16684580, false, true);
+		addText(49503, "Item name", fonts, 2, 16684580, false, true);
+		addText(49504, "Item description", fonts, 0, 16692801, false, true);
+		addText(49505, "price in coins", fonts, 2, 16692801, true, true);
+		addText(49506, "total price in coins", fonts, 2, 16777215, true, true);
+		addText(49507, "1", fonts, 2, 16692801, true, true);// amount
 																					// of
 																					// items
 		setSpriteButton(49508, 24320, 285, 15, 255, false, 7, 12880134, true, 0, 3);
 		// The text holds a literal backslash followed by "n" because of the doubled escape; it is
 		// not a Java newline.
-		addText(49509, "You sold a total of 1 \\n\\n for a total price of 21,970 coins.", wearableIfaceFonts, 0, 16684580, true, true);
-		addText(49510, "20,403", wearableIfaceFonts, 0, 16692801, false, true);
+		addText(49509, "You sold a total of 1 \\n\\n for a total price of 21,970 coins.", fonts, 0, 16684580, true, true);
+		addText(49510, "20,403", fonts, 0, 16692801, false, true);
 		createExamineButton(49500, 49511, 1, 123, 90, 1, 1); // item image
 		// This full-width bar and the 49508 bar share position (70, 290). The bar is added as
 		// child 7 and the progress as child 8, in that order.
@@ -556,7 +550,7 @@ public class GrandExchangeInterfaces extends Widget {
 		addHoverButton(49522, interfacePath, 14, 16, 16, "Close", 250, 49523, 3); // exit
 		addHoveredButton(49523, interfacePath, 15, 16, 16, 49524);
 
-		mainInterface.setChildCount(mainIfaceDepth);
+		mainInterface.setChildCount(childCount);
 		mainInterface.setChild(0, 49501, 12, 14); // main inter
 		mainInterface.setChild(1, 49502, 77, 60); // sell/buy Offer txt
 		mainInterface.setChild(2, 49503, 200, 60); // item name
@@ -591,9 +585,9 @@ public class GrandExchangeInterfaces extends Widget {
 	 * pixels apart (78, 197). Every per-slot widget uses the same offsets from its slot; for
 	 * example, buy buttons are at slot x + 15 and sell buttons at slot x + 78.
 	 */
-	public static final void buildOfferSlots(Font2[] wearableIfaceFonts) {
+	public static final void buildOfferSlots(Font2[] fonts) {
 		// Used only as the layer argument for the slot text rectangles, not as a child count.
-		int dialogueDepth = 7;
+		int boxLayer = 7;
 		Widget mainInterface = createInterface(48500);
 		addSprite(48501, 404, interfacePath);// background
 
@@ -654,36 +648,36 @@ public class GrandExchangeInterfaces extends Widget {
 		addSpriteButton(48552, 403, interfacePath, "Check Offer");
 
 		// Slot text
-		setSpriteButton(48553, 12880134, 50, 13, 255, false, dialogueDepth, 12880134, true, 0, 3);
-		setSpriteButton(48554, 12880134, 88, 13, 255, false, dialogueDepth, 12880134, true, 0, 3);
-		setSpriteButton(48555, 12880134, 95, 13, 255, false, dialogueDepth, 12880134, true, 0, 3);
-		setSpriteButton(48556, 12880134, 120, 13, 255, false, dialogueDepth, 12880134, true, 0, 3);
-		setSpriteButton(48557, 12880134, 34, 13, 255, false, dialogueDepth, 12880134, true, 0, 3);
-		setSpriteButton(48558, 12880134, 12, 13, 255, false, dialogueDepth, 12880134, true, 0, 3);
+		setSpriteButton(48553, 12880134, 50, 13, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(48554, 12880134, 88, 13, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(48555, 12880134, 95, 13, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(48556, 12880134, 120, 13, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(48557, 12880134, 34, 13, 255, false, boxLayer, 12880134, true, 0, 3);
+		setSpriteButton(48558, 12880134, 12, 13, 255, false, boxLayer, 12880134, true, 0, 3);
 
 		createExamineButton(48500, 48559, 1, 123, 90, 1, 1); // item image
-		addText(48560, "Buy", wearableIfaceFonts, 2, 16684580, true, true);
-		addText(48561, "Buy", wearableIfaceFonts, 2, 16684580, true, true);
-		addText(48562, "Buy", wearableIfaceFonts, 2, 16684580, true, true);
-		addText(48563, "Buy", wearableIfaceFonts, 2, 16684580, true, true);
-		addText(48564, "Buy", wearableIfaceFonts, 2, 16684580, true, true);
-		addText(48565, "Buy", wearableIfaceFonts, 2, 16684580, true, true);
+		addText(48560, "Buy", fonts, 2, 16684580, true, true);
+		addText(48561, "Buy", fonts, 2, 16684580, true, true);
+		addText(48562, "Buy", fonts, 2, 16684580, true, true);
+		addText(48563, "Buy", fonts, 2, 16684580, true, true);
+		addText(48564, "Buy", fonts, 2, 16684580, true, true);
+		addText(48565, "Buy", fonts, 2, 16684580, true, true);
 
 		// These names and the prices below are the initial strings; they show until the text is
 		// replaced.
-		addText(48566, "Red Partyhat", wearableIfaceFonts, 0, 16692801, false, true);
-		addText(48567, "Yellow Partyhat", wearableIfaceFonts, 0, 16692801, false, true);
-		addText(48568, "Blue Partyhat", wearableIfaceFonts, 0, 16692801, false, true);
-		addText(48569, "Green Partyhat", wearableIfaceFonts, 0, 16692801, false, true);
-		addText(48570, "Purple Partyhat", wearableIfaceFonts, 0, 16692801, false, true);
-		addText(48571, "White Partyhat", wearableIfaceFonts, 0, 16692801, false, true);
+		addText(48566, "Red Partyhat", fonts, 0, 16692801, false, true);
+		addText(48567, "Yellow Partyhat", fonts, 0, 16692801, false, true);
+		addText(48568, "Blue Partyhat", fonts, 0, 16692801, false, true);
+		addText(48569, "Green Partyhat", fonts, 0, 16692801, false, true);
+		addText(48570, "Purple Partyhat", fonts, 0, 16692801, false, true);
+		addText(48571, "White Partyhat", fonts, 0, 16692801, false, true);
 
-		addText(48572, "1,317,934,132 gp", wearableIfaceFonts, 0, 16684580, false, true);
-		addText(48573, "1,317,934,132 gp", wearableIfaceFonts, 0, 16684580, false, true);
-		addText(48574, "1,317,934,132 gp", wearableIfaceFonts, 0, 16684580, false, true);
-		addText(48575, "1,317,934,132 gp", wearableIfaceFonts, 0, 16684580, false, true);
-		addText(48576, "1,317,934,132 gp", wearableIfaceFonts, 0, 16684580, false, true);
-		addText(48577, "1,317,934,132 gp", wearableIfaceFonts, 0, 16684580, false, true);
+		addText(48572, "1,317,934,132 gp", fonts, 0, 16684580, false, true);
+		addText(48573, "1,317,934,132 gp", fonts, 0, 16684580, false, true);
+		addText(48574, "1,317,934,132 gp", fonts, 0, 16684580, false, true);
+		addText(48575, "1,317,934,132 gp", fonts, 0, 16684580, false, true);
+		addText(48576, "1,317,934,132 gp", fonts, 0, 16684580, false, true);
+		addText(48577, "1,317,934,132 gp", fonts, 0, 16684580, false, true);
 
 		createExamineButton(48500, 48578, 1, 123, 90, 1, 1); // check offer
 		createExamineButton(48500, 48579, 1, 123, 90, 1, 1);
@@ -691,8 +685,8 @@ public class GrandExchangeInterfaces extends Widget {
 		createExamineButton(48500, 48581, 1, 123, 90, 1, 1);
 		createExamineButton(48500, 48582, 1, 123, 90, 1, 1);
 		createExamineButton(48500, 48583, 1, 123, 90, 1, 1);
-		addText(48584, "Grand Exchange", wearableIfaceFonts, 2, 16684580, true, true);
-		addText(48585, "Select an offer slot to set up or view an offer.", wearableIfaceFonts, 0, 16684580, true, true);
+		addText(48584, "Grand Exchange", fonts, 2, 16684580, true, true);
+		addText(48585, "Select an offer slot to set up or view an offer.", fonts, 0, 16684580, true, true);
 
 		// Must equal the highest child index used below plus one, which is 71 + 1 = 72.
 		mainInterface.setChildCount(72);

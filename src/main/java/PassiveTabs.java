@@ -8,33 +8,33 @@ public class PassiveTabs extends Widget {
      * The main screen and every skill page claim their own fixed block of widget ids. Each builder
      * registers its widgets at those ids when called.
      */
-    public static final void buildAll(Font2[] F) {
+    public static final void buildAll(Font2[] fonts) {
 
-        buildMain(F);
-        buildAttack(F);
-        buildStrength(F);
-        buildDefence(F);
-        buildRanged(F);
-        buildPrayer(F);
-        buildMagic(F);
-        buildRunecrafting(F);
-        buildConstruction(F);
-        buildHitpoints(F);
-        buildAgility(F);
-        buildHerblore(F);
-        buildThieving(F);
-        buildCrafting(F);
-        buildFletching(F);
-        buildSlayer(F);
-        buildHunter(F);
-        buildMining(F);
-        buildSmithing(F);
-        buildFishing(F);
-        buildCooking(F);
-        buildFiremaking(F);
-        buildWoodcutting(F);
-        buildFarming(F);
-        buildSummoning(F);
+        buildMain(fonts);
+        buildAttack(fonts);
+        buildStrength(fonts);
+        buildDefence(fonts);
+        buildRanged(fonts);
+        buildPrayer(fonts);
+        buildMagic(fonts);
+        buildRunecrafting(fonts);
+        buildConstruction(fonts);
+        buildHitpoints(fonts);
+        buildAgility(fonts);
+        buildHerblore(fonts);
+        buildThieving(fonts);
+        buildCrafting(fonts);
+        buildFletching(fonts);
+        buildSlayer(fonts);
+        buildHunter(fonts);
+        buildMining(fonts);
+        buildSmithing(fonts);
+        buildFishing(fonts);
+        buildCooking(fonts);
+        buildFiremaking(fonts);
+        buildWoodcutting(fonts);
+        buildFarming(fonts);
+        buildSummoning(fonts);
     }
 
     /**
@@ -42,7 +42,7 @@ public class PassiveTabs extends Widget {
      * declares 7 children, and exactly 7 setBounds calls follow, so both numbers must change
      * together.
      */
-    public static final void buildMain(Font2[] F) {
+    public static final void buildMain(Font2[] fonts) {
 
         int count;
         int id = 40000;
@@ -53,9 +53,9 @@ public class PassiveTabs extends Widget {
         addSprite(id+1, 50, "SPRITE");
 
         //Message
-        addText(id+2, Client.serverName, 0x6ED13B, true, true, 1, F, 2, 0x6ED13B);
-        addText(id+3, "Passive Rewards", 0x6ED13B, true, true, 1, F, 1, 0x6ED13B);
-        addText(id+5, "BETA", 0x6ED13B, true, true, 1, F, 0, 0x6ED13B);
+        addText(id+2, Client.serverName, 0x6ED13B, true, true, 1, fonts, 2, 0x6ED13B);
+        addText(id+3, "Passive Rewards", 0x6ED13B, true, true, 1, fonts, 1, 0x6ED13B);
+        addText(id+5, "BETA", 0x6ED13B, true, true, 1, fonts, 0, 0x6ED13B);
 
         {
             // The fourth setBounds argument is the child slot index. count++ hands out slots 0..6
@@ -91,7 +91,7 @@ public class PassiveTabs extends Widget {
             // j indexes skillNames from 0 while i runs 40501..40524, so the array must hold at
             // least 24 entries.
             for (int i = id+1; i <= id+24; i++) {
-                addText(i, ""+skillNames[j], 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+                addText(i, skillNames[j], 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
                 j++;
             }
         }
@@ -144,7 +144,7 @@ public class PassiveTabs extends Widget {
      * whose hover frame is +10, a status text +12, and an experience label and value at +13 and
      * +14. Base ids step by 50, so every offset stays inside its own block.
      */
-    public static final void buildAttack(Font2[] F) {
+    public static final void buildAttack(Font2[] fonts) {
 
         // 41050..41064 is used here, and 41100 starts the next page.
         int id = 41050;
@@ -158,16 +158,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background"); //41054
         addSprite(id+5, 0, "Tabs/PASSIVES/Attack"); //Image
-        addText(id+6, "ATTACK", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "ATTACK", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "+10% Increased Accuracy", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "When Fighting Monsters.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             // Slot order is drawing order: background first at slot 0, then the image and texts
@@ -193,7 +193,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout as the attack page, using ids 41100..41114.
      */
-    public static final void buildStrength(Font2[] F) {
+    public static final void buildStrength(Font2[] fonts) {
 
         int id = 41100;
         int img = 1;
@@ -204,16 +204,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Strength"); //Image
-        addText(id+6, "STRENGTH", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "STRENGTH", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "+10% Increased Strength", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "When Fighting Monsters.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -234,7 +234,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41150..41164.
      */
-    public static final void buildDefence(Font2[] F) {
+    public static final void buildDefence(Font2[] fonts) {
 
         int id = 41150;
         int img = 1;
@@ -245,16 +245,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Defence"); //Image
-        addText(id+6, "DEFENCE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "DEFENCE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "+10% Increased Defence", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "When Fighting Monsters.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -274,7 +274,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41200..41214.
      */
-    public static final void buildRanged(Font2[] F) {
+    public static final void buildRanged(Font2[] fonts) {
 
         int id = 41200;
         int img = 1;
@@ -285,16 +285,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Ranged"); //Image
-        addText(id+6, "RANGED", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "RANGED", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "+10% Increased Range DMG", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "When Fighting Monsters.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -315,7 +315,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41250..41264.
      */
-    public static final void buildPrayer(Font2[] F) {
+    public static final void buildPrayer(Font2[] fonts) {
 
         int id = 41250;
         int img = 1;
@@ -326,16 +326,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Prayer"); //Image
-        addText(id+6, "PRAYER", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "PRAYER", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Prayer drains 50% slower", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "When Fighting Monsters.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -355,7 +355,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41300..41314.
      */
-    public static final void buildMagic(Font2[] F) {
+    public static final void buildMagic(Font2[] fonts) {
 
         int id = 41300;
         int img = 1;
@@ -366,16 +366,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Magic"); //Image
-        addText(id+6, "MAGIC", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "MAGIC", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "10% Increased Magic DMG", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "When Fighting Monsters.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -395,7 +395,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41350..41364.
      */
-    public static final void buildRunecrafting(Font2[] F) {
+    public static final void buildRunecrafting(Font2[] fonts) {
 
         int id = 41350;
         int img = 1;
@@ -406,16 +406,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Runecrafting"); //Image
-        addText(id+6, "RUNECRAFTING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "RUNECRAFTING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Runes Are Not Required", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "When Fighting Monsters.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -436,7 +436,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41400..41414.
      */
-    public static final void buildConstruction(Font2[] F) {
+    public static final void buildConstruction(Font2[] fonts) {
 
         int id = 41400;
         int img = 1;
@@ -447,7 +447,7 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Construction"); //Image
-        addText(id+6, "CONSTRUCTION", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "CONSTRUCTION", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Not Yet Implemented", 0x94C5, false, true, -1, 1); //desc
         // The second line is built from Client.serverName when this runs, so a later change to
         // that name will not show here.
@@ -456,9 +456,9 @@ public class PassiveTabs extends Widget {
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -478,7 +478,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41450..41464.
      */
-    public static final void buildHitpoints(Font2[] F) {
+    public static final void buildHitpoints(Font2[] fonts) {
 
         int id = 41450;
         int img = 1;
@@ -489,7 +489,7 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Hitpoints"); //Image
-        addText(id+6, "HITPOINTS", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "HITPOINTS", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "+10 Health Increase", 0x94C5, false, true, -1, 1); //desc
         // Client.serverName is read once, at build time.
         addTextLine(id+8, "in "+Client.serverName+".", 0x94C5, false, true, -1, 1);
@@ -497,9 +497,9 @@ public class PassiveTabs extends Widget {
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -519,7 +519,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41500..41514.
      */
-    public static final void buildAgility(Font2[] F) {
+    public static final void buildAgility(Font2[] fonts) {
 
         int id = 41500;
         int img = 1;
@@ -530,16 +530,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Agility"); //Image
-        addText(id+6, "AGILITY", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "AGILITY", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "+10 Health Increase", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "in "+Client.serverName+".", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -559,7 +559,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41550..41564.
      */
-    public static final void buildHerblore(Font2[] F) {
+    public static final void buildHerblore(Font2[] fonts) {
 
         int id = 41550;
         int img = 1;
@@ -570,16 +570,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Herblore"); //Image
-        addText(id+6, "HERBLORE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "HERBLORE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Overloads Are Free", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "To Create Now.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -599,7 +599,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41600..41614.
      */
-    public static final void buildThieving(Font2[] F) {
+    public static final void buildThieving(Font2[] fonts) {
 
         int id = 41600;
         int img = 1;
@@ -610,16 +610,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Thieving"); //Image
-        addText(id+6, "THIEVING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "THIEVING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Never Fail Again", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "in "+Client.serverName+".", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -639,7 +639,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41650..41664.
      */
-    public static final void buildCrafting(Font2[] F) {
+    public static final void buildCrafting(Font2[] fonts) {
 
         int id = 41650;
         int img = 1;
@@ -650,16 +650,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Crafting"); //Image
-        addText(id+6, "CRAFTING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "CRAFTING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Who needs Gold Bars?", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Pssshhhhhhh, Not me.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -679,7 +679,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41700..41714.
      */
-    public static final void buildFletching(Font2[] F) {
+    public static final void buildFletching(Font2[] fonts) {
 
         int id = 41700;
         int img = 1;
@@ -690,16 +690,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Fletching"); //Image
-        addText(id+6, "FLETCHING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "FLETCHING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Who Needs Bow-Strings?", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Pssshhhhhhh, Not me.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -719,7 +719,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41750..41764.
      */
-    public static final void buildSlayer(Font2[] F) {
+    public static final void buildSlayer(Font2[] fonts) {
 
         int id = 41750;
         int img = 1;
@@ -730,16 +730,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Slayer"); //Image
-        addText(id+6, "SLAYER", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "SLAYER", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Double Slayer Points", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "in "+Client.serverName+".", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -759,7 +759,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41800..41814.
      */
-    public static final void buildHunter(Font2[] F) {
+    public static final void buildHunter(Font2[] fonts) {
 
         int id = 41800;
         int img = 1;
@@ -770,16 +770,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Hunter"); //Image
-        addText(id+6, "HUNTER", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "HUNTER", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Not Yet Implemented", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "in "+Client.serverName+".", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -799,7 +799,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41850..41864.
      */
-    public static final void buildMining(Font2[] F) {
+    public static final void buildMining(Font2[] fonts) {
 
         int id = 41850;
         int img = 1;
@@ -810,16 +810,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Mining"); //Image
-        addText(id+6, "MINING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "MINING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Rocks? I'd Rather", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Mine Coins!", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -839,7 +839,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41900..41914.
      */
-    public static final void buildSmithing(Font2[] F) {
+    public static final void buildSmithing(Font2[] fonts) {
 
         int id = 41900;
         int img = 1;
@@ -850,16 +850,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Smithing"); //Image
-        addText(id+6, "SMITHING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "SMITHING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Smith With Increased", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Efficiency (2x items).", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -879,7 +879,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 41950..41964.
      */
-    public static final void buildFishing(Font2[] F) {
+    public static final void buildFishing(Font2[] fonts) {
 
         int id = 41950;
         int img = 1;
@@ -890,16 +890,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Fishing"); //Image
-        addText(id+6, "FISHING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "FISHING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Fish with Increased", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Efficiency (2x fish).", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -920,7 +920,7 @@ public class PassiveTabs extends Widget {
      * Base ids from here are 42250, 42300, 42100, 42150 and 42200. They are not in build order, so
      * check the whole range before reusing any block in 42000..42314.
      */
-    public static final void buildCooking(Font2[] F) {
+    public static final void buildCooking(Font2[] fonts) {
 
         int id = 42250;
         int img = 1;
@@ -931,16 +931,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Cooking"); //Image
-        addText(id+6, "COOKING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "COOKING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Hello, George Foreman!", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Your Food Cooks Instantly!", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -960,7 +960,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 42300..42314. This is the highest block built here.
      */
-    public static final void buildFiremaking(Font2[] F) {
+    public static final void buildFiremaking(Font2[] fonts) {
 
         int id = 42300;
         int img = 1;
@@ -971,16 +971,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Firemaking"); //Image
-        addText(id+6, "FIREMAKING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "FIREMAKING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Sorry, We Couldn't", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Think Of Anything.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -1000,7 +1000,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 42100..42114.
      */
-    public static final void buildWoodcutting(Font2[] F) {
+    public static final void buildWoodcutting(Font2[] fonts) {
 
         int id = 42100;
         int img = 1;
@@ -1011,16 +1011,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Woodcutting"); //Image
-        addText(id+6, "WOODCUTTING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "WOODCUTTING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Chop with Increased", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Efficiency (2x wood).", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -1040,7 +1040,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 42150..42164.
      */
-    public static final void buildFarming(Font2[] F) {
+    public static final void buildFarming(Font2[] fonts) {
 
         int id = 42150;
         int img = 1;
@@ -1051,16 +1051,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Farming"); //Image
-        addText(id+6, "FARMING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "FARMING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "Farm with Increased", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Efficiency (2x yield).", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
@@ -1080,7 +1080,7 @@ public class PassiveTabs extends Widget {
     /**
      * Same layout, using ids 42200..42214.
      */
-    public static final void buildSummoning(Font2[] F) {
+    public static final void buildSummoning(Font2[] fonts) {
 
         int id = 42200;
         int img = 1;
@@ -1091,16 +1091,16 @@ public class PassiveTabs extends Widget {
 
         addSprite(id+4, img++, "Tabs/PASSIVES/Background");
         addSprite(id+5, 0, "Tabs/PASSIVES/Summoning"); //Image
-        addText(id+6, "SUMMONING", 0xCBCBCB, true, true, -1, F, 1, 0x94C5); //title
+        addText(id+6, "SUMMONING", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5); //title
         addTextLine(id+7, "You Can Now Train or", 0x94C5, false, true, -1, 1); //desc
         addTextLine(id+8, "Summon with Fisticuffs.", 0x94C5, false, true, -1, 1);
         //RETURN
         addHoverButton(id+9, "Tabs/PASSIVES/BACK", 0, 30, 23, "Return to Passives", -1, id+10, 1);
         addHoveredButton(id+10, "Tabs/PASSIVES/BACK", 1, 30, 23, id+11, false);
         //Activation information
-        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, F, 1, 0x94C5);
-        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, F, 1, 0xCBCBCB);
-        addText(id+14, "0", 0xCBCBCB, false, true, -1, F, 1, 0x94C5);
+        addText(id+12, "INACTIVE", 0xCBCBCB, true, true, -1, fonts, 1, 0x94C5);
+        addText(id+13, "EXPERIENCE LEFT:", 0xCBCBCB, false, true, -1, fonts, 1, 0xCBCBCB);
+        addText(id+14, "0", 0xCBCBCB, false, true, -1, fonts, 1, 0x94C5);
 
         {
             count = 0;
