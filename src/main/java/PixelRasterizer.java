@@ -118,16 +118,16 @@ public class PixelRasterizer extends Rasterizer2D
 			int bottomWeight = gradientPos >> 8;
 			// Masking with 0xFF00FF blends red and blue in one multiply, with green done
 			// separately. Shifting down by 8 then removes the weight scale.
-			int rowColor = ((topColor & 16711935) * topWeight + (bottomColor & 16711935) * bottomWeight & -16711936)
-					+ ((topColor & 65280) * topWeight + (bottomColor & 65280) * bottomWeight & 16711680) >>> 8;
+			int rowColor = ((topColor & 0xff00ff) * topWeight + (bottomColor & 0xff00ff) * bottomWeight & 0xff00ff00)
+					+ ((topColor & 0xff00) * topWeight + (bottomColor & 0xff00) * bottomWeight & 0xff0000) >>> 8;
 			// Colour is premultiplied by alpha once per row. The destination gets 256 - alpha, so
 			// alpha runs from 0 to 256.
-			int blendedColor = ((rowColor & 16711935) * alpha >> 8 & 16711935) + ((rowColor & '\uff00') * alpha >> 8 & 65280);
+			int blendedColor = ((rowColor & 0xff00ff) * alpha >> 8 & 0xff00ff) + ((rowColor & 0xff00) * alpha >> 8 & 0xff00);
 
 			for (int column = -rectWidth; column < 0; column++)
 			{
 				int pixel = pixels[pixelIndex];
-				pixel = blendedColor + (((pixel & 16711935) * inverseAlpha >> 8 & 16711935) + ((pixel & '\uff00') * inverseAlpha >> 8 & '\uff00'));
+				pixel = blendedColor + (((pixel & 0xff00ff) * inverseAlpha >> 8 & 0xff00ff) + ((pixel & 0xff00) * inverseAlpha >> 8 & 0xff00));
 				pixels[pixelIndex++] = pixel;
 			}
 
@@ -227,7 +227,7 @@ public class PixelRasterizer extends Rasterizer2D
 
 		// Same paired-channel trick as the gradient fill, with a single colour premultiplied once
 		// for the whole rectangle.
-		int blendedColor = ((color & 16711935) * alpha >> 8 & 16711935) + ((color & '\uff00') * alpha >> 8 & '\uff00');
+		int blendedColor = ((color & 0xff00ff) * alpha >> 8 & 0xff00ff) + ((color & 0xff00) * alpha >> 8 & 0xff00);
 		int inverseAlpha = 256 - alpha;
 		int rowSkip = width - rectWidth;
 		int pixelIndex = x + y * width;
@@ -237,7 +237,7 @@ public class PixelRasterizer extends Rasterizer2D
 			for (int column = -rectWidth; column < 0; column++)
 			{
 				int pixel = pixels[pixelIndex];
-				pixel = blendedColor + ((pixel & 16711935) * inverseAlpha >> 8 & 16711935) + ((pixel & '\uff00') * inverseAlpha >> 8 & '\uff00');
+				pixel = blendedColor + ((pixel & 0xff00ff) * inverseAlpha >> 8 & 0xff00ff) + ((pixel & 0xff00) * inverseAlpha >> 8 & 0xff00);
 				pixels[pixelIndex++] = pixel;
 			}
 

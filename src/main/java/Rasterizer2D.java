@@ -153,12 +153,12 @@ public class Rasterizer2D extends RasterizerBase {
 			// Source weight out of 256. For w 512 and steps 256 the divisor is 2, so t runs from
 			// 256 at the left edge down to 0.
 			int t = ((w - step) / (w / steps));
-			int _m = 256 - t;
-			int _c = (((color >> 16 & 0xff) * (t) + (pixels[index] >> 16 & 0xff) * _m >> 8 << 16)) +
-					(((color >> 8 & 0xff) * (t) + (pixels[index] >> 8 & 0xff) * _m >> 8 << 8)) +
-					(((color & 0xff) * (t) + (pixels[index] & 0xff) * _m >> 8
+			int destWeight = 256 - t;
+			int blended = (((color >> 16 & 0xff) * t + (pixels[index] >> 16 & 0xff) * destWeight >> 8 << 16)) +
+					(((color >> 8 & 0xff) * t + (pixels[index] >> 8 & 0xff) * destWeight >> 8 << 8)) +
+					(((color & 0xff) * t + (pixels[index] & 0xff) * destWeight >> 8
 							));
-			pixels[index++] = _c;
+			pixels[index++] = blended;
 		}
 	}
 	
@@ -186,27 +186,26 @@ public class Rasterizer2D extends RasterizerBase {
 		if (y + h > clipMaxY) {
 			h = clipMaxY - y;
 		}
-		int _m = 256 - a;
+		int inverseAlpha = 256 - a;
 		int index = x + y * width;
 		int skip = width - w;
 		for (int row = -h; row < 0; row++) {
-            int _c = topColor;
-            int icA = 65536 - accum >> 8;
-            int icB = accum >> 8;
+            int topWeight = 65536 - accum >> 8;
+            int bottomWeight = accum >> 8;
             // Red and blue are weighted in one multiply through the 0xff00ff mask, and green
             // separately. Weights summing to 256 keep the channels from overlapping before the
             // shift.
-            int icC = ((_c & 0xff00ff) * icA + (bottomColor & 0xff00ff) * icB & ~0xff00ff) +
-                    ((_c & 0xff00) * icA + (bottomColor & 0xff00) * icB & 0xff0000) >>> 8;
+            int rowColor = ((topColor & 0xff00ff) * topWeight + (bottomColor & 0xff00ff) * bottomWeight & ~0xff00ff) +
+                    ((topColor & 0xff00) * topWeight + (bottomColor & 0xff00) * bottomWeight & 0xff0000) >>> 8;
             // The gradient is scaled by a and the destination by 256 - a, so a runs from 0
             // (destination only) to 256 (gradient only).
-            int c_r = ((icC & 0xff00ff) * a >> 8 & 0xff00ff) +
-                    ((icC & 0xff00) * a >> 8 & 0xff00);
+            int blendedColor = ((rowColor & 0xff00ff) * a >> 8 & 0xff00ff) +
+                    ((rowColor & 0xff00) * a >> 8 & 0xff00);
             for (int col = -w; col < 0; col++) {
-                int _c2 = pixels[index];
-                _c2 = c_r + (((_c2 & 0xff00ff) * (_m) >> 8 & 0xff00ff) +
-                        ((_c2 & 0xff00) * (_m) >> 8 & 0xff00));
-                pixels[index++] = _c2;
+                int pixel = pixels[index];
+                pixel = blendedColor + (((pixel & 0xff00ff) * inverseAlpha >> 8 & 0xff00ff) +
+                        ((pixel & 0xff00) * inverseAlpha >> 8 & 0xff00));
+                pixels[index++] = pixel;
             }
             index += skip;
 			accum += step;
@@ -216,7 +215,7 @@ public class Rasterizer2D extends RasterizerBase {
 	/**
 	 * a must not be 0, because each row divides h by it.
 	 */
-	public static final void fillGradientRect(int x, int y, int w, int h, int _c, int color, int a) {
+	public static final void fillGradientRect(int x, int y, int w, int h, int topColor, int bottomColor, int a) {
 		int accum = 0;
 		int step = 65536 / h;
 
@@ -235,24 +234,24 @@ public class Rasterizer2D extends RasterizerBase {
 		if(y + h > clipMaxY) {
 			h = clipMaxY - y;
 		}
-		int _m;
+		int destWeight;
 		int skip = width - w;
 		int index = x + y * width;
 		for(int row = -h; row < 0; row++) {
-			// The destination weight uses the clipped h. For h 100 and a 50, h / a is 2, so _m
+			// The destination weight uses the clipped h. For h 100 and a 50, h / a is 2, so destWeight
 			// goes from 256 on the first row to 58 on the last.
-			_m = 256 - ((h+row) * (h / a));
-			int gd_r = 65536 - accum >> 8;
-			int gd_g = accum >> 8;
-			int	gd_c = ((_c & 0xff00ff) * gd_r + (color & 0xff00ff) * gd_g & ~0xff00ff) +
-					((_c & 0xff00) * gd_r + (color & 0xff00) * gd_g & 0xff0000) >>> 8;
-			int c_r = ((gd_c & 0xff00ff) * a >> 8 & 0xff00ff) +
-					((gd_c & 0xff00) * a >> 8 & 0xff00);
+			destWeight = 256 - ((h+row) * (h / a));
+			int topWeight = 65536 - accum >> 8;
+			int bottomWeight = accum >> 8;
+			int	rowColor = ((topColor & 0xff00ff) * topWeight + (bottomColor & 0xff00ff) * bottomWeight & ~0xff00ff) +
+					((topColor & 0xff00) * topWeight + (bottomColor & 0xff00) * bottomWeight & 0xff0000) >>> 8;
+			int blendedColor = ((rowColor & 0xff00ff) * a >> 8 & 0xff00ff) +
+					((rowColor & 0xff00) * a >> 8 & 0xff00);
 			for(int col = -w; col < 0; col++) {
-				int C = pixels[index];
-				C = c_r + (((C & 0xff00ff) * (_m) >> 8 & 0xff00ff) +
-						((C & 0xff00) * (_m) >> 8 & 0xff00));
-				pixels[index++] = C;
+				int pixel = pixels[index];
+				pixel = blendedColor + (((pixel & 0xff00ff) * destWeight >> 8 & 0xff00ff) +
+						((pixel & 0xff00) * destWeight >> 8 & 0xff00));
+				pixels[index++] = pixel;
 			}
 			index += skip;
 			accum += step;
@@ -278,7 +277,7 @@ public class Rasterizer2D extends RasterizerBase {
 		if (y + h > clipMaxY) {
 			h = clipMaxY - y;
 		}
-		int _m = 256 - alpha;
+		int inverseAlpha = 256 - alpha;
 		int r = (color >> 16 & 0xff) * alpha;
 		int g = (color >> 8 & 0xff) * alpha;
 		int b = (color & 0xff) * alpha;
@@ -286,9 +285,9 @@ public class Rasterizer2D extends RasterizerBase {
 		int index = x + y * width;
 		for(int row = 0; row < h; row++) {
 			for (int col = -w; col < 0; col++) {
-				int c = (r + (pixels[index] >> 16 & 0xff) * _m >> 8 << 16)
-						+ (g + (pixels[index] >> 8 & 0xff) * _m >> 8 << 8)
-						+ (b + (pixels[index] & 0xff) * _m >> 8);
+				int c = (r + (pixels[index] >> 16 & 0xff) * inverseAlpha >> 8 << 16)
+						+ (g + (pixels[index] >> 8 & 0xff) * inverseAlpha >> 8 << 8)
+						+ (b + (pixels[index] & 0xff) * inverseAlpha >> 8);
 				pixels[index++] = c;
 			}
 			index += skip;
@@ -313,7 +312,7 @@ public class Rasterizer2D extends RasterizerBase {
 		if (y + h > clipMaxY) {
 			h = clipMaxY - y;
 		}
-		int _m = 256 - alpha;
+		int inverseAlpha = 256 - alpha;
 		int r = (color >> 16 & 0xff) * alpha;
 		int g = (color >> 8 & 0xff) * alpha;
 		int b = (color & 0xff) * alpha;
@@ -323,9 +322,9 @@ public class Rasterizer2D extends RasterizerBase {
 			index = pixels.length - 1;
 		for(int row = 0; row < h; row++) {
 			for (int col = -w; col < 0; col++) {
-				int c = (r + (pixels[index] >> 16 & 0xff) * _m >> 8 << 16)
-						+ (g + (pixels[index] >> 8 & 0xff) * _m >> 8 << 8)
-						+ (b + (pixels[index] & 0xff) * _m >> 8);
+				int c = (r + (pixels[index] >> 16 & 0xff) * inverseAlpha >> 8 << 16)
+						+ (g + (pixels[index] >> 8 & 0xff) * inverseAlpha >> 8 << 8)
+						+ (b + (pixels[index] & 0xff) * inverseAlpha >> 8);
 					pixels[index++] = c;
 			}
 			index += skip;
@@ -350,7 +349,7 @@ public class Rasterizer2D extends RasterizerBase {
 		if(y + h > clipMaxY) {
 			h = clipMaxY - y;
 		}
-		int _m = 256 - alpha;
+		int inverseAlpha = 256 - alpha;
 		int r = (color >> 16 & 0xff) * alpha;
 		int g = (color >> 8 & 0xff) * alpha;
 		int b = (color & 0xff) * alpha;
@@ -358,9 +357,9 @@ public class Rasterizer2D extends RasterizerBase {
 		int index = x + y * width;
 		for(int row = 0; row < h; row++) {
 			for (int col = -w; col < 0; col++) {
-				int c = (r + (pixels[index] >> 16 & 0xff) * _m >> 8 << 16)
-						+ (g + (pixels[index] >> 8 & 0xff) * _m >> 8 << 8)
-						+ (b + (pixels[index] & 0xff) * _m >> 8);
+				int c = (r + (pixels[index] >> 16 & 0xff) * inverseAlpha >> 8 << 16)
+						+ (g + (pixels[index] >> 8 & 0xff) * inverseAlpha >> 8 << 8)
+						+ (b + (pixels[index] & 0xff) * inverseAlpha >> 8);
 				pixels[index++] = c;
 			}
 			index += skip;
@@ -442,15 +441,15 @@ public class Rasterizer2D extends RasterizerBase {
 		if(x + w > clipMaxX) {
 			w = clipMaxX - x;
 		}
-		int _m = 256 - alpha;
+		int inverseAlpha = 256 - alpha;
 		int r = (color >> 16 & 0xff) * alpha;
 		int g = (color >> 8 & 0xff) * alpha;
 		int b = (color & 0xff) * alpha;
 		int index = x + y * width;
 		for(int col = 0; col < w; col++) {
-			int c = (r + (pixels[index] >> 16 & 0xff) * _m >> 8 << 16)
-					+ (g + (pixels[index] >> 8 & 0xff) * _m >> 8 << 8)
-					+ (b + (pixels[index] & 0xff) * _m >> 8);
+			int c = (r + (pixels[index] >> 16 & 0xff) * inverseAlpha >> 8 << 16)
+					+ (g + (pixels[index] >> 8 & 0xff) * inverseAlpha >> 8 << 8)
+					+ (b + (pixels[index] & 0xff) * inverseAlpha >> 8);
 			pixels[index++] = c;
 		}
 
@@ -484,15 +483,15 @@ public class Rasterizer2D extends RasterizerBase {
 		if(y + h > clipMaxY) {
 			h = clipMaxY - y;
 		}
-		int _m = 256 - alpha;
+		int inverseAlpha = 256 - alpha;
 		int r = (color >> 16 & 0xff) * alpha;
 		int g = (color >> 8 & 0xff) * alpha;
 		int b = (color & 0xff) * alpha;
 		int index = x + y * width;
 		for(int row = 0; row < h; row++) {
-			int c = (r + (pixels[index] >> 16 & 0xff) * _m >> 8 << 16)
-					+ (g + (pixels[index] >> 8 & 0xff) * _m >> 8 << 8)
-					+ (b + (pixels[index] & 0xff) * _m >> 8);
+			int c = (r + (pixels[index] >> 16 & 0xff) * inverseAlpha >> 8 << 16)
+					+ (g + (pixels[index] >> 8 & 0xff) * inverseAlpha >> 8 << 8)
+					+ (b + (pixels[index] & 0xff) * inverseAlpha >> 8);
 			pixels[index] = c;
 			index += width;
 		}
