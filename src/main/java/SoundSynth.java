@@ -3,11 +3,11 @@ final class SoundSynth
 	private Envelope frequencyEnv;
 	private Envelope amplitudeEnv;
 	private Envelope vibratoEnv;
-	private Envelope vibratoRateEnv;
+	private Envelope vibratoDepthEnv;
 	private Envelope tremoloEnv;
-	private Envelope tremoloRateEnv;
-	private Envelope pitchEnv;
-	private Envelope pitchRateEnv;
+	private Envelope tremoloDepthEnv;
+	private Envelope gateOffEnv;
+	private Envelope gateOnEnv;
 	private final int[] voiceVolume = new int[5];
 	private final int[] voicePitch = new int[5];
 	private final int[] voiceDelay = new int[5];
@@ -75,7 +75,7 @@ final class SoundSynth
 		}
 		else
 		{
-			double scale = (double) length / ((double) duration + 0.0D);
+			double scale = (double) length / duration;
 			this.frequencyEnv.reset();
 			this.amplitudeEnv.reset();
 			int vibratoStep = 0;
@@ -84,11 +84,11 @@ final class SoundSynth
 			if (this.vibratoEnv != null)
 			{
 				this.vibratoEnv.reset();
-				this.vibratoRateEnv.reset();
+				this.vibratoDepthEnv.reset();
 				// Phases wrap at 32768, matching the table sizes. The factor 32.768 divided by
 				// scale turns envelope values into phase increments per sample.
-				vibratoStep = (int) ((double) (this.vibratoEnv.end - this.vibratoEnv.start) * 32.768D / scale);
-				vibratoBaseStep = (int) ((double) this.vibratoEnv.start * 32.768D / scale);
+				vibratoStep = (int) ((this.vibratoEnv.end - this.vibratoEnv.start) * 32.768D / scale);
+				vibratoBaseStep = (int) (this.vibratoEnv.start * 32.768D / scale);
 			}
 
 			int tremoloStep = 0;
@@ -97,9 +97,9 @@ final class SoundSynth
 			if (this.tremoloEnv != null)
 			{
 				this.tremoloEnv.reset();
-				this.tremoloRateEnv.reset();
-				tremoloStep = (int) ((double) (this.tremoloEnv.end - this.tremoloEnv.start) * 32.768D / scale);
-				tremoloBaseStep = (int) ((double) this.tremoloEnv.start * 32.768D / scale);
+				this.tremoloDepthEnv.reset();
+				tremoloStep = (int) ((this.tremoloEnv.end - this.tremoloEnv.start) * 32.768D / scale);
+				tremoloBaseStep = (int) (this.tremoloEnv.start * 32.768D / scale);
 			}
 
 			int voice;
@@ -110,26 +110,25 @@ final class SoundSynth
 					voicePhase[voice] = 0;
 					// The voice delay is scaled into samples. Output that would land past `length`
 					// is dropped, and that voice's phase does not advance for it.
-					voiceStart[voice] = (int) ((double) this.voiceDelay[voice] * scale);
+					voiceStart[voice] = (int) (this.voiceDelay[voice] * scale);
 					// Gain is a Q14 fraction, so volume 100 gives 16384.
 					voiceGain[voice] = (this.voiceVolume[voice] << 14) / 100;
 					// Each pitch unit multiplies frequency by 2^(1/120), so 120 units raise it one
 					// octave.
-					voicePhaseStep[voice] = (int) ((double) (this.frequencyEnv.end - this.frequencyEnv.start) * 32.768D * Math.pow(1.0057929410678534D,
-							(double) this.voicePitch[voice]) / scale);
-					voicePhaseBase[voice] = (int) ((double) this.frequencyEnv.start * 32.768D / scale);
+					voicePhaseStep[voice] = (int) ((this.frequencyEnv.end - this.frequencyEnv.start) * 32.768D * Math.pow(1.0057929410678534D,
+							this.voicePitch[voice]) / scale);
+					voicePhaseBase[voice] = (int) (this.frequencyEnv.start * 32.768D / scale);
 				}
 			}
 
-			int gateTimer;
-			for (gateTimer = 0; gateTimer < length; ++gateTimer)
+			for (int sample = 0; sample < length; ++sample)
 			{
 				int pitchSample = this.frequencyEnv.step(length);
 				int amplitudeSample = this.amplitudeEnv.step(length);
 				if (this.vibratoEnv != null)
 				{
 					int rateSample = this.vibratoEnv.step(length);
-					int depthSample = this.vibratoRateEnv.step(length);
+					int depthSample = this.vibratoDepthEnv.step(length);
 					pitchSample += oscillate(depthSample, vibratoPhase, this.vibratoEnv.form) >> 1;
 					vibratoPhase += (rateSample * vibratoStep >> 16) + vibratoBaseStep;
 				}
@@ -137,7 +136,7 @@ final class SoundSynth
 				if (this.tremoloEnv != null)
 				{
 					int rateSample = this.tremoloEnv.step(length);
-					int depthSample = this.tremoloRateEnv.step(length);
+					int depthSample = this.tremoloDepthEnv.step(length);
 					// Scales amplitude by (oscillation / 2 + 32768) / 32768, keeping tremolo
 					// centred on the unmodulated level.
 					amplitudeSample = amplitudeSample * ((oscillate(depthSample, tremoloPhase, this.tremoloEnv.form) >> 1) + 32768) >> 15;
@@ -148,7 +147,7 @@ final class SoundSynth
 				{
 					if (this.voiceVolume[voiceIdx] != 0)
 					{
-						int outIdx = gateTimer + voiceStart[voiceIdx];
+						int outIdx = sample + voiceStart[voiceIdx];
 						if (outIdx < length)
 						{
 							// With gain 16384, this passes half the amplitude sample to the
@@ -161,29 +160,27 @@ final class SoundSynth
 				}
 			}
 
-			int j2;
-			if (this.pitchEnv != null)
+			if (this.gateOffEnv != null)
 			{
 				// Alternately silences and passes the output, with on and off lengths taken from the two envelopes
-				this.pitchEnv.reset();
-				this.pitchRateEnv.reset();
-				gateTimer = 0;
-				j2 = 0;
+				this.gateOffEnv.reset();
+				this.gateOnEnv.reset();
+				int gateTimer = 0;
 				// The gate starts active, and active means silenced, so output begins muted until
 				// the first threshold is reached.
 				int gateActive = 1;
-				for (j2 = 0; j2 < length; ++j2)
+				for (int sample = 0; sample < length; ++sample)
 				{
-					int rateSample = this.pitchEnv.step(length);
-					int depthSample = this.pitchRateEnv.step(length);
+					int offSample = this.gateOffEnv.step(length);
+					int onSample = this.gateOnEnv.step(length);
 					int threshold;
 					if (gateActive != 0)
 					{
-						threshold = this.pitchEnv.start + ((this.pitchEnv.end - this.pitchEnv.start) * rateSample >> 8);
+						threshold = this.gateOffEnv.start + ((this.gateOffEnv.end - this.gateOffEnv.start) * offSample >> 8);
 					}
 					else
 					{
-						threshold = this.pitchEnv.start + ((this.pitchEnv.end - this.pitchEnv.start) * depthSample >> 8);
+						threshold = this.gateOffEnv.start + ((this.gateOffEnv.end - this.gateOffEnv.start) * onSample >> 8);
 					}
 
 					gateTimer += 256;
@@ -195,20 +192,20 @@ final class SoundSynth
 
 					if (gateActive != 0)
 					{
-						mixBuffer[j2] = 0;
+						mixBuffer[sample] = 0;
 					}
 				}
 			}
 
 			if (this.echoDelay > 0 && this.echoVolume > 0)
 			{
-				gateTimer = (int) ((double) this.echoDelay * scale);
+				int delay = (int) (this.echoDelay * scale);
 
-				for (j2 = gateTimer; j2 < length; ++j2)
+				for (int sample = delay; sample < length; ++sample)
 				{
-					// The loop runs forward over the same buffer, so once j2 reaches twice the
+					// The loop runs forward over the same buffer, so once sample reaches twice the
 					// delay, echoes of echoes are added too.
-					mixBuffer[j2] += mixBuffer[j2 - gateTimer] * this.echoVolume / 100;
+					mixBuffer[sample] += mixBuffer[sample - delay] * this.echoVolume / 100;
 				}
 			}
 
@@ -217,34 +214,34 @@ final class SoundSynth
 				this.filterEnv.reset();
 
 				int filterSample = this.filterEnv.step(length + 1);
-				// j2 counts the taps applied to input samples, and feedForwardCount counts the
+				// forwardCount counts the taps applied to input samples, and feedbackCount counts the
 				// taps applied to earlier outputs.
-				j2 = this.filter.compute(0, filterSample / 65536.0F);
-				int feedForwardCount = this.filter.compute(1, filterSample / 65536.0F);
+				int forwardCount = this.filter.compute(0, filterSample / 65536.0F);
+				int feedbackCount = this.filter.compute(1, filterSample / 65536.0F);
 				// When the buffer is shorter than both tap counts together, filtering is skipped
 				// entirely.
-				if (length >= j2 + feedForwardCount)
+				if (length >= forwardCount + feedbackCount)
 				{
 					int runningSample = 0;
-					int feedBackLimit = feedForwardCount;
-					if (feedForwardCount > length - j2)
+					int feedbackLimit = feedbackCount;
+					if (feedbackCount > length - forwardCount)
 					{
-						feedBackLimit = length - j2;
+						feedbackLimit = length - forwardCount;
 					}
 
 					// For the first outputs, fewer earlier outputs exist, so feedback taps are
 					// limited to runningSample.
-					for (runningSample = 0; runningSample < feedBackLimit; ++runningSample)
+					for (runningSample = 0; runningSample < feedbackLimit; ++runningSample)
 					{
 						// Filtering is done in place. Output n is written at n while its inputs
-						// are read from n through n + j2, ahead of the write. Coefficients are
+						// are read from n through n + forwardCount, ahead of the write. Coefficients are
 						// Q16, and long multiplies avoid overflow.
-						int accumulator = (int) ((long) mixBuffer[runningSample + j2] * SynthFilter.forwardMultiplier >> 16);
+						int accumulator = (int) ((long) mixBuffer[runningSample + forwardCount] * SynthFilter.forwardMultiplier >> 16);
 
 						int tap;
-						for (tap = 0; tap < j2; ++tap)
+						for (tap = 0; tap < forwardCount; ++tap)
 						{
-							accumulator += (int) ((long) mixBuffer[runningSample + j2 - 1 - tap] * SynthFilter.coefficients[0][tap] >> 16);
+							accumulator += (int) ((long) mixBuffer[runningSample + forwardCount - 1 - tap] * SynthFilter.coefficients[0][tap] >> 16);
 						}
 
 						for (tap = 0; tap < runningSample; ++tap)
@@ -261,22 +258,22 @@ final class SoundSynth
 
 					while (true)
 					{
-						if (blockEnd > length - j2)
+						if (blockEnd > length - forwardCount)
 						{
-							blockEnd = length - j2;
+							blockEnd = length - forwardCount;
 						}
 
 						for (; runningSample < blockEnd; ++runningSample)
 						{
-							int filtered = (int) ((long) mixBuffer[runningSample + j2] * SynthFilter.forwardMultiplier >> 16);
+							int filtered = (int) ((long) mixBuffer[runningSample + forwardCount] * SynthFilter.forwardMultiplier >> 16);
 
 							int tap;
-							for (tap = 0; tap < j2; ++tap)
+							for (tap = 0; tap < forwardCount; ++tap)
 							{
-								filtered += (int) ((long) mixBuffer[runningSample + j2 - 1 - tap] * SynthFilter.coefficients[0][tap] >> 16);
+								filtered += (int) ((long) mixBuffer[runningSample + forwardCount - 1 - tap] * SynthFilter.coefficients[0][tap] >> 16);
 							}
 
-							for (tap = 0; tap < feedForwardCount; ++tap)
+							for (tap = 0; tap < feedbackCount; ++tap)
 							{
 								filtered -= (int) ((long) mixBuffer[runningSample - 1 - tap] * SynthFilter.coefficients[1][tap] >> 16);
 							}
@@ -285,7 +282,7 @@ final class SoundSynth
 							filterSample = this.filterEnv.step(length + 1);
 						}
 
-						if (runningSample >= length - j2)
+						if (runningSample >= length - forwardCount)
 						{
 							while (runningSample < length)
 							{
@@ -294,12 +291,12 @@ final class SoundSynth
 								int tap;
 								// Near the end, inputs past `length` are treated as zero by
 								// starting the taps later.
-								for (tap = runningSample + j2 - length; tap < j2; ++tap)
+								for (tap = runningSample + forwardCount - length; tap < forwardCount; ++tap)
 								{
-									filtered += (int) ((long) mixBuffer[runningSample + j2 - 1 - tap] * SynthFilter.coefficients[0][tap] >> 16);
+									filtered += (int) ((long) mixBuffer[runningSample + forwardCount - 1 - tap] * SynthFilter.coefficients[0][tap] >> 16);
 								}
 
-								for (tap = 0; tap < feedForwardCount; ++tap)
+								for (tap = 0; tap < feedbackCount; ++tap)
 								{
 									filtered -= (int) ((long) mixBuffer[runningSample - 1 - tap] * SynthFilter.coefficients[1][tap] >> 16);
 								}
@@ -311,24 +308,24 @@ final class SoundSynth
 							break;
 						}
 
-						j2 = this.filter.compute(0, filterSample / 65536.0F);
-						feedForwardCount = this.filter.compute(1, filterSample / 65536.0F);
+						forwardCount = this.filter.compute(0, filterSample / 65536.0F);
+						feedbackCount = this.filter.compute(1, filterSample / 65536.0F);
 						blockEnd += 128;
 					}
 				}
 			}
 
-			for (gateTimer = 0; gateTimer < length; ++gateTimer)
+			for (int sample = 0; sample < length; ++sample)
 			{
 				// Clamps to the signed 16-bit range.
-				if (mixBuffer[gateTimer] < -32768)
+				if (mixBuffer[sample] < -32768)
 				{
-					mixBuffer[gateTimer] = -32768;
+					mixBuffer[sample] = -32768;
 				}
 
-				if (mixBuffer[gateTimer] > 32767)
+				if (mixBuffer[sample] > 32767)
 				{
-					mixBuffer[gateTimer] = 32767;
+					mixBuffer[sample] = 32767;
 				}
 			}
 
@@ -371,8 +368,8 @@ final class SoundSynth
 			--buf.position;
 			this.vibratoEnv = new Envelope();
 			this.vibratoEnv.decode(buf);
-			this.vibratoRateEnv = new Envelope();
-			this.vibratoRateEnv.decode(buf);
+			this.vibratoDepthEnv = new Envelope();
+			this.vibratoDepthEnv.decode(buf);
 		}
 
 		if (buf.readUnsignedByte() != 0)
@@ -380,17 +377,17 @@ final class SoundSynth
 			--buf.position;
 			this.tremoloEnv = new Envelope();
 			this.tremoloEnv.decode(buf);
-			this.tremoloRateEnv = new Envelope();
-			this.tremoloRateEnv.decode(buf);
+			this.tremoloDepthEnv = new Envelope();
+			this.tremoloDepthEnv.decode(buf);
 		}
 
 		if (buf.readUnsignedByte() != 0)
 		{
 			--buf.position;
-			this.pitchEnv = new Envelope();
-			this.pitchEnv.decode(buf);
-			this.pitchRateEnv = new Envelope();
-			this.pitchRateEnv.decode(buf);
+			this.gateOffEnv = new Envelope();
+			this.gateOffEnv.decode(buf);
+			this.gateOnEnv = new Envelope();
+			this.gateOnEnv.decode(buf);
 		}
 
 		for (int i = 0; i < 10; ++i)
