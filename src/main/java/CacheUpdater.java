@@ -1,7 +1,6 @@
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Font;
-import java.awt.Image;
 import java.awt.Toolkit;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -13,7 +12,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
-import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
@@ -129,15 +127,14 @@ public class CacheUpdater {
 
 		frame.setSize(getWindowWidth(), getWindowHeight());
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		ArrayList<Image> icons = new ArrayList<Image>();
 		frame.setAlwaysOnTop(true);
 
 		Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
 		frame.setLocation(dim.width / 2 - frame.getSize().width / 2, dim.height / 2
 				- frame.getSize().height / 2);
 		
-		CacheUpdateWorker updater = new CacheUpdateWorker(this, cacheFolder);
-		updater.execute();
+		CacheUpdateWorker worker = new CacheUpdateWorker(this, cacheFolder);
+		worker.execute();
 	}
 	
 	public final boolean downloadFile(String file, String dest) {
@@ -172,8 +169,7 @@ public class CacheUpdater {
 		
 			bout = new BufferedOutputStream(fout, 1024);
 
-	final String finalDest = dest;
-			new Thread(new ConnectionWatchdog(this, finalDest, MAX_SIZE)).start();
+			new Thread(new ConnectionWatchdog(this, dest, MAX_SIZE)).start();
 
 			while ((count = in.read(data, 0, 1024)) >= 0) {
 				if (cancelled) {
@@ -183,8 +179,7 @@ public class CacheUpdater {
 
 				progress += count;
 				bout.write(data, 0, count);
-				float temp = progress * 100 / MAX_SIZE;
-				progressBar.setValue((int) temp);
+				progressBar.setValue((int) (progress * 100 / MAX_SIZE));
 			}
 		} catch (Exception e) {
 			if (!cancelled) {
@@ -262,7 +257,6 @@ public class CacheUpdater {
 	}
 	
 	public final boolean deleteRecursive(File dir) {
-			Object file = null;
 			if(dir == null) {
 				return false;
 			}

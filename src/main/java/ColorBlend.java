@@ -19,8 +19,7 @@ public class ColorBlend {
 		int finalGreen = (int) (startGreen + (endGreen - startGreen) * pct);
 		int finalBlue = (int) (startBlue + (endBlue - startBlue) * pct);
 		
-		int finalColor = (finalRed << 16) + (finalGreen << 8) + finalBlue;
-		return finalColor;
+		return (finalRed << 16) + (finalGreen << 8) + finalBlue;
 	}
 	
 }

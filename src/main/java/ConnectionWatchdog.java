@@ -18,7 +18,6 @@ class ConnectionWatchdog implements Runnable
 	public final void run()
 	{
 		File file = new File(filePath);
-		int targetSize = expectedSize;
 		float previousProgress = 0.0f;
 		int stallCount = 0;
 		// Polls every two seconds until the file is complete or progress has stalled for about twenty seconds
@@ -27,7 +26,7 @@ class ConnectionWatchdog implements Runnable
 			try
 			{
 				Thread.sleep(2000L);
-				if (file.length() == targetSize)
+				if (file.length() == expectedSize)
 				{
 					return;
 				}
@@ -47,7 +46,6 @@ class ConnectionWatchdog implements Runnable
 			catch (Exception ignored)
 			{
 				// Exceptions, including an interrupted sleep, are ignored and polling continues.
-				;
 			}
 		} while (stallCount < 20);
 

@@ -35,39 +35,39 @@ public class ItemDefinition2
 			}
 			f.close();
 		} catch(IOException ioex) {
-			System.out.println((new StringBuilder()).append("Critical error while loading stackabledata! Trace:").toString());
+			System.out.println("Critical error while loading stackabledata! Trace:");
 			ioex.printStackTrace();
 		}
 		int noteIndex = 0;
 		try {
-			FileInputStream f2 = new FileInputStream(new File(CachePaths.getCacheDirectory() + "notes.dat"));
-			int read2;
+			FileInputStream f = new FileInputStream(new File(CachePaths.getCacheDirectory() + "notes.dat"));
+			int read;
 
-			while((read2 = f2.read()) != -1) {
+			while((read = f.read()) != -1) {
 				// The notes file is inverted: a zero byte marks the item as noted.
-				if(read2 == 0) {
+				if(read == 0) {
 					noted[noteIndex] = true;
 				} else {
 					noted[noteIndex] = false;
 				}
 				noteIndex++;
 			}
-			f2.close();
+			f.close();
 		} catch(IOException ioex) {
-			System.out.println((new StringBuilder()).append("Critical error while loading notedata! Trace:").toString());
+			System.out.println("Critical error while loading notedata! Trace:");
 			ioex.printStackTrace();
 		}
 		int equipIndex = 0;
 		try {
-			FileInputStream f3 = new FileInputStream(new File(CachePaths.getCacheDirectory() + "equipment.dat"));
-			int read3;
+			FileInputStream f = new FileInputStream(new File(CachePaths.getCacheDirectory() + "equipment.dat"));
+			int read;
 
-			while((read3 = f3.read()) != -1) {
-				equipment[equipIndex++] = read3;
+			while((read = f.read()) != -1) {
+				equipment[equipIndex++] = read;
 			}
-			f3.close();
+			f.close();
 		} catch(IOException ioex) {
-			System.out.println((new StringBuilder()).append("Critical error while loading notedata! Trace:").toString());
+			System.out.println("Critical error while loading notedata! Trace:");
 			ioex.printStackTrace();
 		}
 	}

@@ -10,22 +10,22 @@ public class ModelArchiveLoader
 	{
 		// The .idx stream holds a model count, then an id and a byte length per model. The
 		// .dat stream holds the model bytes back to back in the same order.
-		try (GZIPInputStream gzipInputStream = new GZIPInputStream(
-					new FileInputStream(CachePaths.getCacheDirectory() + "" + archiveName + ".dat"));
-			DataInputStream dataInputStream = new DataInputStream(gzipInputStream);
-			GZIPInputStream gzipInputStream1 = new GZIPInputStream(
-					new FileInputStream(CachePaths.getCacheDirectory() + "" + archiveName + ".idx"));
-			DataInputStream dataInputStream1 = new DataInputStream(gzipInputStream1))
+		try (GZIPInputStream dataGzipStream = new GZIPInputStream(
+					new FileInputStream(CachePaths.getCacheDirectory() + archiveName + ".dat"));
+			DataInputStream dataStream = new DataInputStream(dataGzipStream);
+			GZIPInputStream indexGzipStream = new GZIPInputStream(
+					new FileInputStream(CachePaths.getCacheDirectory() + archiveName + ".idx"));
+			DataInputStream indexStream = new DataInputStream(indexGzipStream))
 		{
-			int models = dataInputStream1.readInt();
+			int models = indexStream.readInt();
 
 			for (int model = 0; model < models; model++)
 			{
-				int modelId = dataInputStream1.readInt();
+				int modelId = indexStream.readInt();
 				// The length from the index decides how many bytes are taken from the data stream,
 				// so both streams advance in step.
-				byte[] modelData = new byte[dataInputStream1.readInt()];
-				dataInputStream.readFully(modelData);
+				byte[] modelData = new byte[indexStream.readInt()];
+				dataStream.readFully(modelData);
 				if (0 != 0)
 				{
 					File modelFile = new File(CachePaths.getCacheDirectory() + "models");

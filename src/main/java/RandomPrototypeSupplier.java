@@ -7,8 +7,8 @@ public class RandomPrototypeSupplier implements PrototypeGenerator {
 
     private Vector3 template;
 
-    public RandomPrototypeSupplier(Vector3 proteanDocument) {
-        template = proteanDocument;
+    public RandomPrototypeSupplier(Vector3 prototype) {
+        template = prototype;
     }
 
     @Override

@@ -64,13 +64,13 @@ public final class ShapeDefinition {
 			// With no shapes listed there is nothing to wait for.
 			return true;
 		}
-		boolean z = true;
+		boolean ready = true;
 		for (int i = 0; i < shapeIds.length; i++) {
 			if (!Shape.isCached(shapeIds[i])) {
-				z = false;
+				ready = false;
 			}
 		}
-		return z;
+		return ready;
 	}
 
 	public final Shape buildShape() {
@@ -96,13 +96,13 @@ public final class ShapeDefinition {
 	}
 
 	public final boolean isAltReady() {
-		boolean z = true;
+		boolean ready = true;
 		for (int i = 0; i < 5; i++) {
 			if (altShapeIds[i] != -1 && !Shape.isCached(altShapeIds[i])) {
-				z = false;
+				ready = false;
 			}
 		}
-		return z;
+		return ready;
 	}
 
 	public final Shape buildAltShape() {

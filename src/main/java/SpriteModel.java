@@ -36,8 +36,8 @@ public final class SpriteModel extends MovingEntity {
 				overlay.translate(0, -graphicHeight, 0);
 				overlay.buildVertexGroups();
 				overlay.applyFrame(overlayFrame);
-				overlay.vertexGroups = (int[][]) null;
-				overlay.faceGroups = (int[][]) null;
+				overlay.vertexGroups = null;
+				overlay.faceGroups = null;
 
 				if (overlayInfo.horizontalScale != 128 || overlayInfo.verticalScale != 128) {
 					overlay.scale(overlayInfo.horizontalScale, overlayInfo.horizontalScale, overlayInfo.verticalScale);

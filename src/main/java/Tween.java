@@ -134,7 +134,7 @@ public class Tween {
 	}
 	
 	public final void computeStep() {
-		stepScale = (endScale - startScale) / (duration * 1f);
+		stepScale = (endScale - startScale) / duration;
 		stepTicks = (endIndex - startIndex) / duration;
 		stepPos = endPos.subtract(startPos).divide(duration);
 		stepAlpha = (endAlpha - startAlpha) / duration;
