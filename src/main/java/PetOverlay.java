@@ -20,11 +20,11 @@ public class PetOverlay {
      */
     public final int widgetHeight = Client.resizableMode ? (Client.tallLayout ? 163 : 133) : 0;
     private int[] data;
-    private final int milliseconds;
+    private final int modelCount;
     private static String message;
     private static int messageWidth;
-    private final byte[] tableBytes;
-    private static int petIndex;
+    private final byte[] description;
+    private static int animationId;
     private static int frameIndex;
     /**
      * Evaluated once per instance from the petType at construction; a later setPetType does not
@@ -40,24 +40,24 @@ public class PetOverlay {
     /**
      * definition is read even when petType is -1, so it must not be null in either branch.
      */
-    public PetOverlay(NpcDefinition definition, Font2 font, Widget resizable) {
+    public PetOverlay(NpcDefinition definition, Font2 font, Widget preview) {
         if (petType == -1) {
             data = NpcDefinition.getDefinition(5971).modelIds;
-            milliseconds = 4;
+            modelCount = 4;
             message = "You Don't Have a Pet!";
         } else {
             data = definition.modelIds;
-            milliseconds = definition.modelIds.length;
+            modelCount = definition.modelIds.length;
             message = definition.name;
         }
         messageWidth = font.getTextWidth(message);
-        tableBytes = definition.description;
-        petIndex = definition.readyAnim;
-        resizable.animationSpeed = speed;
-        resizable.rotation = angle;
-        resizable.mediaType = 5;
-        resizable.mediaId = 0;
-        resizable.animationDelay = getDelay();
+        description = definition.description;
+        animationId = definition.readyAnim;
+        preview.animationSpeed = speed;
+        preview.rotation = angle;
+        preview.mediaType = 5;
+        preview.mediaId = 0;
+        preview.animationDelay = getDelay();
     }
 
     /**
@@ -72,8 +72,8 @@ public class PetOverlay {
         frameIndex++;
         Client.redrawRequired = true;
 
-        // petIndex must be a valid animation index or this lookup throws.
-        if (frameIndex >= Animation.animations[petIndex].frameIds.length) {
+        // animationId must be a valid animation index or this lookup throws.
+        if (frameIndex >= Animation.animations[animationId].frameIds.length) {
             frameIndex = 0;
         }
     }
@@ -147,8 +147,8 @@ public class PetOverlay {
         return 600;
     }
 
-    public final int getPetIndex() {
-        return petIndex;
+    public final int getAnimationId() {
+        return animationId;
     }
 
     public static final void applyOffset() {
@@ -164,15 +164,15 @@ public class PetOverlay {
         return frameIndex;
     }
 
-    public final int getMilliseconds() {
-        return milliseconds;
+    public final int getModelCount() {
+        return modelCount;
     }
 
     public final int getPetStage() {
         if (petType == -1) {
             return 1;
         }
-        return milliseconds - milliseconds;
+        return modelCount - modelCount;
     }
 
     public final int[] getData() {
