@@ -15,8 +15,8 @@ final class SoundSynth
 	private int echoVolume = 100;
 	private SynthFilter filter;
 	private Envelope filterEnv;
-	int startOffset = 500;
-	int endOffset;
+	int duration = 500;
+	int delay;
 	private static int[] mixBuffer;
 	private static int[] noiseTable;
 	private static int[] sineTable;
@@ -199,13 +199,13 @@ final class SoundSynth
 
 			if (this.echoDelay > 0 && this.echoVolume > 0)
 			{
-				int delay = (int) (this.echoDelay * scale);
+				int echoOffset = (int) (this.echoDelay * scale);
 
-				for (int sample = delay; sample < length; ++sample)
+				for (int sample = echoOffset; sample < length; ++sample)
 				{
 					// The loop runs forward over the same buffer, so once sample reaches twice the
 					// delay, echoes of echoes are added too.
-					mixBuffer[sample] += mixBuffer[sample - delay] * this.echoVolume / 100;
+					mixBuffer[sample] += mixBuffer[sample - echoOffset] * this.echoVolume / 100;
 				}
 			}
 
@@ -408,8 +408,8 @@ final class SoundSynth
 
 		this.echoDelay = buf.readUnsignedSmart();
 		this.echoVolume = buf.readUnsignedSmart();
-		this.startOffset = buf.readUnsignedShort();
-		this.endOffset = buf.readUnsignedShort();
+		this.duration = buf.readUnsignedShort();
+		this.delay = buf.readUnsignedShort();
 		this.filter = new SynthFilter();
 		this.filterEnv = new Envelope();
 		this.filter.decode(buf, this.filterEnv);

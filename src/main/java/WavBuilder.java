@@ -52,8 +52,8 @@ final class WavBuilder {
 		do {
 			if (i >= 10)
 				break;
-			if (tracks[i] != null && tracks[i].endOffset / 20 < minStart) {
-				minStart = tracks[i].endOffset / 20;
+			if (tracks[i] != null && tracks[i].delay / 20 < minStart) {
+				minStart = tracks[i].delay / 20;
 			}
 			i++;
 		} while (true);
@@ -68,7 +68,7 @@ final class WavBuilder {
 			if (i >= 10)
 				break;
 			if (tracks[i] != null) {
-				tracks[i].endOffset -= minStart * 20;
+				tracks[i].delay -= minStart * 20;
 			}
 			i++;
 		} while (true);
@@ -102,8 +102,8 @@ final class WavBuilder {
 	private int mixTracks(int repeats) {
 		int maxEnd = 0;
 		for (int i = 0; i < 10; i++) {
-			if (tracks[i] != null && tracks[i].startOffset + tracks[i].endOffset > maxEnd) {
-				maxEnd = tracks[i].startOffset + tracks[i].endOffset;
+			if (tracks[i] != null && tracks[i].duration + tracks[i].delay > maxEnd) {
+				maxEnd = tracks[i].duration + tracks[i].delay;
 			}
 		}
 		if (maxEnd == 0) {
@@ -123,9 +123,9 @@ final class WavBuilder {
 		}
 		for (int i = 0; i < 10; i++) {
 			if (tracks[i] != null) {
-				int trackLength = tracks[i].startOffset * 22050 / 1000;
-				int trackOffset = tracks[i].endOffset * 22050 / 1000;
-				int[] samples = tracks[i].synthesize(trackLength, tracks[i].startOffset);
+				int trackLength = tracks[i].duration * 22050 / 1000;
+				int trackOffset = tracks[i].delay * 22050 / 1000;
+				int[] samples = tracks[i].synthesize(trackLength, tracks[i].duration);
 				for (int s = 0; s < trackLength; s++) {
 					pcmBuffer[s + trackOffset + 44] += samples[s] >> 8;
 				}
