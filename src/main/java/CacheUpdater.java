@@ -153,10 +153,10 @@ public class CacheUpdater {
 			httpConn.addRequestProperty("User-Agent",
 					"Mozilla/5.0 (Windows NT 6.1; WOW64) AppleWebKit/537.11 (KHTML, like Gecko) Chrome/23.0.1271.95 Safari/537.11");
 			conn = httpConn;
-			final int MAX_SIZE = conn.getContentLength();
+			final int contentLength = conn.getContentLength();
 			 dest = dest + file;
 
-			if (MAX_SIZE < 10000) {
+			if (contentLength < 10000) {
 				statusLabel.setText("Error: cache not found on server.");
 				return false;
 			}
@@ -169,7 +169,7 @@ public class CacheUpdater {
 		
 			bout = new BufferedOutputStream(fout, 1024);
 
-			new Thread(new ConnectionWatchdog(this, dest, MAX_SIZE)).start();
+			new Thread(new ConnectionWatchdog(this, dest, contentLength)).start();
 
 			while ((count = in.read(data, 0, 1024)) >= 0) {
 				if (cancelled) {
@@ -179,7 +179,7 @@ public class CacheUpdater {
 
 				progress += count;
 				bout.write(data, 0, count);
-				progressBar.setValue((int) (progress * 100 / MAX_SIZE));
+				progressBar.setValue((int) (progress * 100 / contentLength));
 			}
 		} catch (Exception e) {
 			if (!cancelled) {
@@ -210,26 +210,26 @@ public class CacheUpdater {
 				dir.mkdir();
 			}
 			File zipFile = new File(inFile);
-			ZipFile zipfile = new ZipFile(zipFile);
-			ZipEntry e;
-			final int numFiles = zipfile.size();
-			zipfile.close();
+			ZipFile zip = new ZipFile(zipFile);
+			ZipEntry entry;
+			final int numFiles = zip.size();
+			zip.close();
 			FileInputStream fis = new FileInputStream(inFile);
 			unzipper = new ZipInputStream(fis);
-			e = unzipper.getNextEntry();
-			while (e != null) {
-				String fName = e.getName();
+			entry = unzipper.getNextEntry();
+			while (entry != null) {
+				String fName = entry.getName();
 				File newFile = new File(outDir + File.separator + fName);
 				currentFile++;
 				progressBar.setValue((int) (((float) currentFile / numFiles) * 100f));
 				// Skip entries that would end up outside the output folder
 				if (!newFile.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
-					e = unzipper.getNextEntry();
+					entry = unzipper.getNextEntry();
 					continue;
 				}
 				if (fName.endsWith("/")) {
 					newFile.mkdir();
-					e = unzipper.getNextEntry();
+					entry = unzipper.getNextEntry();
 					continue;
 				}
 
@@ -239,7 +239,7 @@ public class CacheUpdater {
 					while ((read = unzipper.read(buffer)) > 0)
 						target.write(buffer, 0, read);
 				}
-				e = unzipper.getNextEntry();
+				entry = unzipper.getNextEntry();
 			}
 		} catch (IOException e) {
 			statusLabel.setText("Error: unable to unpack cache.");
